@@ -1,0 +1,143 @@
+package SollaVia.SollaVia
+
+import a4.i_2
+import a4.q_2
+import androidx.lifecycle.e_2
+import androidx.lifecycle.p_2
+import android.os.Build
+import android.os.PowerManager
+import android.util.Log
+import android.view.Window
+import android.view.WindowManager
+import android.window.OnBackInvokedDispatcher
+import app.push.ActivityEnterTransition
+import app.push.ActivityNoTransition
+import app.push.DisplaySettingsAwaiter
+import app.push.DisplaySettingsDeferred
+import app.push.HubConnector
+import app.push.NetworkMonitor
+import app.push.PageSettings
+import e7.h_2
+import g3.a_2
+import n.d_2
+import z7.g0_2
+import z7.q0_2
+
+open class BaseActivity : d_2(), e_2 {
+    companion object {
+        /**
+         * Held in the companion object, so every BaseActivity instance shares these flags.
+         */
+        var restarting = false
+        var appStarted = false
+        var inBackground = false
+    }
+
+    /**
+     * Mode 0 clears keep-screen-on and 2 sets it; 1 acts only below API 27; any other value does
+     * nothing.
+     */
+    fun applyScreenMode(window: Window, mode: Int) {
+        when (mode) {
+            0 -> window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
+            1 -> {
+                if (Build.VERSION.SDK_INT < 27) {
+                    val powerManager = getSystemService(POWER_SERVICE) as PowerManager
+                    val wakeLock = powerManager.newWakeLock(
+                        PowerManager.SCREEN_DIM_WAKE_LOCK,
+                        "MyApp::MyWakelockTag"
+                    )
+                    // 10 * 60 * 1000 = 600000 ms, after which the wake lock releases itself.
+                    wakeLock.acquire(10 * 60 * 1000L /*10 minutes*/)
+                }
+            }
+            2 -> window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
+        }
+    }
+    override fun f(owner: p_2) {
+        // From API 34 the transition goes through ActivityEnterTransition; below it, (0, 0) turns
+        // off the animation.
+        if (Build.VERSION.SDK_INT >= 34) {
+            ActivityEnterTransition.apply(this)
+        } else {
+            overridePendingTransition(0, 0)
+        }
+    }
+
+
+    override fun getOnBackInvokedDispatcher(): OnBackInvokedDispatcher {
+        if (Build.VERSION.SDK_INT >= 34) {
+            ActivityEnterTransition.apply(this)
+        } else {
+            overridePendingTransition(0, 0)
+        }
+        return super.getOnBackInvokedDispatcher()
+    }
+
+    override fun n(owner: p_2) {
+        Log.d("STARTING", "FOREGROUND")
+        inBackground = false
+        // The first foreground call only sets appStarted; later ones re-register the default
+        // network callback.
+        if (appStarted) {
+            if (!restarting) {
+                restarting = true
+                g0_2.b0(q0_2.b) {
+                    g0_2.o0(q0_2.b) {
+                        Log.d("Dohvacam cookie","Cookie onStart BaseActivity !!!!!!!")
+                        NetworkMonitor.connectivityManager.registerDefaultNetworkCallback(NetworkMonitor.networkCallback)
+                    }
+
+                }
+                restarting = false
+            }
+        } else appStarted = true
+    }
+
+    fun disableActivityTransition() {
+        if (Build.VERSION.SDK_INT >= 34) {
+            ActivityNoTransition.apply(this)
+        } else {
+            overridePendingTransition(0, 0)
+        }
+    }
+
+    override fun w(owner: p_2) {
+        Log.d("STOPPING", "BACKGROUND")
+        inBackground = true
+        // Steps run in order, so if one throws, the rest are skipped and the exception is only
+        // logged.
+        try {
+            HubConnector.connection().stop()
+            NetworkMonitor.internetAvailable.value = false
+            NetworkMonitor.connectivityManager.unregisterNetworkCallback(NetworkMonitor.networkCallback)
+        } catch (e: Exception) {
+            Log.d("EXCEPTION", "EXCEPTION HAPPENED!!!: $e")
+        }
+    }
+
+    suspend fun getDisplayOnOff(settings: i_2<PageSettings>): Int {
+        return g0_2.x(settings.a()).displayOnOff
+    }
+
+    fun readSettingValue(DisplayOnOff: q_2<PageSettings>): Int {
+        val deferred = g0_2.b0(h_2.i, DisplaySettingsDeferred(this, DisplayOnOff, null))
+        return g0_2.b0(h_2.i, DisplaySettingsAwaiter(deferred, null))
+    }
+
+    /**
+     * The transition is set after super.finish() so it applies to this exit.
+     */
+    public override fun finish() {
+        super.finish()
+        if (Build.VERSION.SDK_INT >= 34) {
+            ActivityEnterTransition.apply(this)
+        } else {
+            overridePendingTransition(0, 0)
+        }
+    }
+
+    fun applyStatusBarColor() {
+        window.statusBarColor = a_2.c_2.a(this, R.color.PremierBlue)
+    }
+}

@@ -1,0 +1,29 @@
+package SollaVia.SollaVia.Presentation.Settings;
+
+import a7.w_2;
+
+import z7.d0_2;
+import z7.g0_2;
+
+public final class SettingsLaunchResetJob extends m7.i_2 implements l7.a_2 {
+   public final int index;
+   public final d0_2 scope;
+   public final TeletextSettingsView settingsView;
+
+   public SettingsLaunchResetJob(d0_2 scope, TeletextSettingsView settingsView, int index) {
+      super(0);
+      this.scope = scope;
+      this.settingsView = settingsView;
+      this.index = index;
+   }
+
+   /**
+    * Each click hands a new SettingsDrawCoroutine for this view and index to g0_2.K with the
+    * captured scope.
+    */
+   @Override
+   public final Object l() {
+      g0_2.K(this.scope, null, null, new SettingsDrawCoroutine(this.settingsView, this.index, null), 3);
+      return w_2.a;
+   }
+}

@@ -1,0 +1,36 @@
+package SollaVia.SollaVia.Presentation.Settings;
+
+import a7.w_2;
+
+import android.view.Window;
+
+/**
+ * Two-argument composable body taking the composer and its change flags.
+ */
+public final class SettingsWindowContent extends m7.i_2 implements l7.p_2 {
+   public final TeletextSettingsView settingsView;
+
+   public SettingsWindowContent(TeletextSettingsView settingsView) {
+      super(2);
+      this.settingsView = settingsView;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      s0.j_2 composer = (s0.j_2)composerArg;
+      int changed = (Integer)changedArg;
+      // Skips when the composer reports nothing changed.
+      if ((changed & 11) != 2 || !composer.y()) {
+         TeletextSettingsView view = this.settingsView;
+         // The window is read from the view on each composition that is not skipped, so
+         // SettingsContent always gets the current one.
+         Window window = view.getWindow();
+         m7.h_2.d("getWindow(...)", window);
+         SollaVia.SollaVia.Presentation.Settings.SettingsContent(window, composer, 72);
+      } else {
+         composer.f();
+      }
+
+      return w_2.a;
+   }
+}

@@ -1,0 +1,31 @@
+package SollaVia.SollaVia.Presentation.TTXPagesListing;
+
+import SollaVia.SollaVia.Presentation.Settings.TeletextSettingsView;
+
+import a7.w_2;
+
+import android.content.Intent;
+
+public final class OpenSettingsAction extends m7.i_2 implements l7.a_2 {
+   public final TTXPagesListingView view;
+
+   public OpenSettingsAction(TTXPagesListingView view) {
+      super(0);
+      this.view = view;
+   }
+
+   /**
+    * Opens TeletextSettingsView from the listing view, then calls disableActivityTransition on
+    * that view after startActivity.
+    */
+   @Override
+   public final Object l() {
+      int defaultIndex = TTXPagesListingView.defaultIndex;
+      TTXPagesListingView view = this.view;
+      Intent intent = new Intent(view, TeletextSettingsView.class);
+      view.startActivity(intent);
+      view.disableActivityTransition();
+      view.disableActivityTransition();
+      return w_2.a;
+   }
+}

@@ -1,0 +1,26 @@
+package SollaVia.SollaVia.Presentation.TTXPagesListing;
+
+import app.models.TTXPage;
+
+public final class PageNumberParser extends m7.i_2 implements l7.l_2 {
+   public final c1.u_2<TTXPage> pages;
+
+   public PageNumberParser(c1.u_2<TTXPage> pages) {
+      super(1);
+      this.pages = pages;
+   }
+
+   /**
+    * Maps a list position to its page id as an int; an id that is not numeric makes parseInt throw
+    * NumberFormatException.
+    */
+   @Override
+   public final Object invoke(Object indexArg) {
+      int index = (Integer)indexArg;
+      Object page = this.pages.get(index);
+      m7.h_2.b(page);
+      String id = ((TTXPage)page).id;
+      m7.h_2.b(id);
+      return Integer.parseInt(id);
+   }
+}

@@ -1,0 +1,24 @@
+package SollaVia.SollaVia.Presentation.TTXPagesListing;
+
+import a7.w_2;
+
+public final class PageSelectionToggle extends m7.i_2 implements l7.a_2 {
+   public final int index;
+   public final c1.u_2<Boolean> states;
+
+   public PageSelectionToggle(c1.u_2<Boolean> states, int index) {
+      super(0);
+      this.states = states;
+      this.index = index;
+   }
+
+   @Override
+   public final Object l() {
+      c1.u_2<Boolean> states = this.states;
+      int index = this.index;
+      // Negates the flag at index in place, so each click alternates that page's entry between
+      // true and false.
+      states.set(index, states.get(index) ^ true);
+      return w_2.a;
+   }
+}

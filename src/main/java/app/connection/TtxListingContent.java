@@ -1,0 +1,46 @@
+package app.connection;
+
+import SollaVia.SollaVia.Presentation.TTXPagesListing.TTXPagesListingView;
+
+import androidx.lifecycle.t0_2;
+
+import core.UnitResult;
+
+import functions.HttpClientFactory;
+
+import jvm.LambdaBase;
+
+import runtime.ApiSession;
+
+/**
+ * Holds the arguments for showImage so the same image can be drawn again with the composer passed
+ * in.
+ */
+public final class TtxListingContent extends LambdaBase implements HttpClientFactory {
+    public final TTXPagesListingView view;
+    public final byte[] bytes;
+    public final int indexOne;
+    public final int indexTwo;
+    public final float scale;
+
+    public TtxListingContent(TTXPagesListingView view, byte[] bytes, int indexOne, int indexTwo, float scale, int changed) {
+        super(2);
+        this.view = view;
+        this.bytes = bytes;
+        this.indexOne = indexOne;
+        this.indexTwo = indexTwo;
+        this.scale = scale;
+        this.changed = changed;
+    }
+
+    public final int changed;
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        ApiSession composer = (ApiSession) p0;
+        ((Number) p1).intValue();
+        // The lowest bit is always set in the flags passed on, whatever changed holds.
+        TTXPagesListingView.showImage(this.view, this.bytes, this.indexOne, this.indexTwo, this.scale, composer, t0_2.b0(this.changed | 1));
+        return UnitResult.INSTANCE;
+    }
+}

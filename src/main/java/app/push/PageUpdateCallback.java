@@ -1,0 +1,76 @@
+package app.push;
+
+import android.util.Log;
+
+import androidx.lifecycle.t0_2;
+
+import java.io.IOException;
+
+import r8.a0_2;
+import r8.y_2;
+
+import s0.g1_2;
+
+import app.models.TTXPage;
+import app.models.TTXSubPage;
+
+/**
+ * Response handler for one sub-page image; groupIndex and itemIndex locate the sub-page in
+ * TtxPageCache.pageList for the log line.
+ */
+public final class PageUpdateCallback implements r8.e_2 {
+    public final TTXSubPage page;
+    public final int groupIndex;
+    public final int itemIndex;
+
+    public PageUpdateCallback(TTXSubPage page, int groupIndex, int itemIndex) {
+        this.page = page;
+        this.groupIndex = groupIndex;
+        this.itemIndex = itemIndex;
+    }
+
+    @Override
+    public void onFailure(r8.d_2 call, IOException e) {
+        m7.h_2.e("call", call);
+        Log.d("updateLocalSubPageData - ", "updateLocalSubPageData: " + e);
+    }
+
+    @Override
+    public void onResponse(r8.d_2 call, y_2 response) throws IOException {
+        TTXSubPage subPage = this.page;
+        int pageIndex = this.groupIndex;
+        int subPageIndex = this.itemIndex;
+
+        {
+            Throwable failure = null;
+            try {
+                // A non-success status becomes an IOException, and the image is left unchanged.
+                if (!response.d()) {
+                    throw new IOException("Unexpected code " + response);
+                } else {
+                    g1_2 image = subPage.image;
+                    m7.h_2.b(image);
+                    a0_2 body = response.o;
+                    m7.h_2.b(body);
+                    image.setValue(body.b().k());
+                    // These cache lookups only fetch the path for logging; the image was already
+                    // set above.
+                    TtxPageCache.instance.getClass();
+                    Object pageObj = TtxPageCache.pageList.get(pageIndex);
+                    m7.h_2.b(pageObj);
+                    Object subPageObj = ((TTXPage) pageObj).subPages.getValue().get(subPageIndex);
+                    m7.h_2.b(subPageObj);
+                    String path = ((TTXSubPage) subPageObj).path;
+                    m7.h_2.b(path);
+                    Log.d("ByteArray", "Updated for: " + path);
+                }
+            } catch (Throwable error) {
+                failure = error;
+                throw error;
+            } finally {
+                // t0_2.q receives the response together with the failure, or null, on every path.
+                t0_2.q(response, failure);
+            }
+        }
+    }
+}

@@ -1,0 +1,174 @@
+package app.push;
+
+import java.lang.annotation.Annotation;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Serializes w7.b_2 lists of PageSettings through the element serializer's wrapped list format,
+ * under its own descriptor name.
+ */
+public final class PersistentListSerializer implements j8.d_2 {
+    public final j8.d_2<PageSettings> elementSerializer;
+    public final PersistentListSerializer.PersistentListDescriptor descriptor;
+
+    /**
+     * Decoding always yields a w7.b_2. If the decoded value already is one, it is returned as is;
+     * a w7.b_2.a_2 builder is built. Anything else is copied into a list made from x7.i_2.j.
+     */
+    @Override
+    public Object b(m8.d_2 decoder) {
+        m7.h_2.e("decoder", decoder);
+        Iterable elements = (Iterable) k8.a_2.a(this.elementSerializer).b(decoder);
+        m7.h_2.e("<this>", elements);
+        w7.b_2 result;
+        if (elements instanceof w7.b_2) {
+            result = (w7.b_2) elements;
+        } else {
+            result = null;
+        }
+
+        w7.b_2 existing = result;
+        if (existing == null) {
+            w7.b_2.a_2 builder;
+            if (elements instanceof w7.b_2.a_2) {
+                builder = (w7.b_2.a_2) elements;
+            } else {
+                builder = null;
+            }
+
+            if (builder != null) {
+                existing = builder.b();
+            } else {
+                existing = null;
+            }
+
+            if (existing == null) {
+                x7.i_2 emptyList = x7.i_2.j;
+                // A Collection is copied in one call; any other Iterable is added element by
+                // element.
+                if (elements instanceof Collection) {
+                    result = emptyList.e((Collection) elements);
+                } else {
+                    x7.e_2 listBuilder = emptyList.a();
+                    b7.q_2.c0(elements, listBuilder);
+                    result = listBuilder.b();
+                }
+            } else {
+                result = existing;
+            }
+        }
+
+        return result;
+    }
+
+    /**
+     * Writes through the same wrapped serializer that b reads with, so encoded output decodes
+     * back.
+     */
+    @Override
+    public void e(m8.e_2 encoder, Object o) {
+        w7.b_2 value = (w7.b_2) o;
+        m7.h_2.e("encoder", encoder);
+        m7.h_2.e("value", value);
+        k8.a_2.a(this.elementSerializer).e(encoder, value);
+    }
+
+    public PersistentListSerializer() {
+        super();
+        this.elementSerializer = (j8.d_2<PageSettings>) (j8.d_2) n8.g_2.a;
+        this.descriptor = new PersistentListSerializer.PersistentListDescriptor();
+    }
+
+    @Override
+    public l8.e_2 a() {
+        return this.descriptor;
+    }
+
+    /**
+     * Describes the list under its own serial name; the element count and per-element descriptors
+     * come from elementDescriptor.
+     */
+    public static final class PersistentListDescriptor implements l8.e_2 {
+        public final n8.c_2 elementDescriptor;
+        public final String serialName;
+
+        @Override
+        public int a(String name) {
+            m7.h_2.e("name", name);
+            return this.elementDescriptor.a(name);
+        }
+
+        public PersistentListDescriptor() {
+            j8.j_2 elementSerializer = PageSettings.Companion.serializer();
+            m7.h_2.e("element", elementSerializer);
+            l8.e_2 elementDesc = elementSerializer.a();
+            m7.h_2.e("elementDesc", elementDesc);
+            this.elementDescriptor = new n8.c_2(elementDesc);
+            this.serialName = "kotlinx.serialization.immutable.persistentList";
+        }
+
+        @Override
+        public String b() {
+            return this.serialName;
+        }
+
+        @Override
+        public l8.i_2 c() {
+            this.elementDescriptor.getClass();
+            return l8.j_2.b_2.a;
+        }
+
+        @Override
+        public List<Annotation> d() {
+            this.elementDescriptor.getClass();
+            return b7.u_2.i;
+        }
+
+        @Override
+        public int e() {
+            return this.elementDescriptor.b;
+        }
+
+        /**
+         * Element names are their indices, so index 2 is named "2".
+         */
+        @Override
+        public String f(int index) {
+            this.elementDescriptor.getClass();
+            return String.valueOf(index);
+        }
+
+        @Override
+        public boolean g() {
+            this.elementDescriptor.getClass();
+            return false;
+        }
+
+        @Override
+        public boolean i() {
+            this.elementDescriptor.getClass();
+            return false;
+        }
+
+        @Override
+        public List<Annotation> j(int index) {
+            this.elementDescriptor.j(index);
+            return b7.u_2.i;
+        }
+
+        @Override
+        public l8.e_2 k(int index) {
+            return this.elementDescriptor.k(index);
+        }
+
+        /**
+         * The delegate still receives the index, but the answer is always false.
+         */
+        @Override
+        public boolean l(int index) {
+            this.elementDescriptor.l(index);
+            return false;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.push;
+
+import app.models.PageListResponse;
+
+/**
+ * Mutable box so that connect and the "D" handler share one subscriptions reference.
+ */
+public final class SubscriptionHolder {
+    public PageListResponse subscriptions;
+}

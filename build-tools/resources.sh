@@ -1,0 +1,47 @@
+#!/usr/bin/env bash
+# Unpacks each AAR that Maven copied: its classes.jar into the class output (androidx.test's into the
+# test classes), its R.txt into an R class. Makes the app's R class and resource package with
+# Debian's aapt, and the Robolectric config that points at them.
+# Usage: resources.sh <project dir> <build dir> <framework-res.apk>
+set -euo pipefail
+base=$1; target=$2; framework=$3
+gen=$target/generated-sources/r
+mkdir -p "$gen" "$target/classes" "$target/test-classes/com/android/tools"
+
+for aar in "$target"/aar/*.aar; do
+  dir=${aar%.aar}
+  mkdir -p "$dir"
+  (cd "$dir" && jar xf "$aar")
+  dest=$target/classes
+  case $(basename "$aar") in monitor-*) dest=$target/test-classes;; esac
+  [ -f "$dir/classes.jar" ] && (cd "$dest" && jar xf "$dir/classes.jar" && rm -rf META-INF)
+done
+
+aapt package -f -m --auto-add-overlay -J "$gen" -M "$base/src/main/AndroidManifest.xml" \
+  -S "$base/src/main/res" -I "$framework" -F "$target/app-resources.ap_"
+
+for dir in "$target"/aar/*/; do
+  [ -s "$dir/R.txt" ] || continue
+  pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)
+  out=$gen/${pkg//.//}
+  mkdir -p "$out"
+  awk -v pkg="$pkg" '
+    { sub(/\r$/, "") }
+    $1 == "int" || $1 == "int[]" {
+      type = $2; name = $3; value = $0
+      sub(/^[^ ]+ [^ ]+ [^ ]+ /, "", value)
+      if (!(type in seen)) { seen[type] = 1; order[++n] = type }
+      body[type] = body[type] "    public static " $1 " " name " = " value ";\n"
+    }
+    END {
+      print "package " pkg ";\n\npublic final class R {"
+      for (i = 1; i <= n; i++) printf "  public static final class %s {\n%s  }\n", order[i], body[order[i]]
+      print "}"
+    }' "$dir/R.txt" > "$out/R.java"
+done
+
+cat > "$target/test-classes/com/android/tools/test_config.properties" <<PROPS
+android_merged_manifest=$base/src/main/AndroidManifest.xml
+android_resource_apk=$target/app-resources.ap_
+android_custom_package=SollaVia.SollaVia
+PROPS

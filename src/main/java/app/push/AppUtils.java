@@ -737,7 +737,7 @@ public class AppUtils
       if (!response.d()) {
         Log.d("MakePostRequest", "makePostRequest onResponse failure!!!");
       }
-      a7.w_2 w = a7.w_2.a;
+      kotlin.Unit w = a7.w_2.a;
     } catch (Throwable th) {
       try {
         throw th;

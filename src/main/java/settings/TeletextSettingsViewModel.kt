@@ -4,15 +4,14 @@ import a4.i_2
 import a4.q_2
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
-import androidx.lifecycle.viewModelScope
 import app.push.PageSettings
 import app.push.TtxPageCache
-import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import w7.b_2
 import z7.x
 
 class TeletextSettingsViewModel(application: Application) : AndroidViewModel(application) {
-    val uiState = TtxPageCache.pageList
+    val pages = TtxPageCache.pageList
 
     /**
      * Each call runs a fresh read through source.a(); nothing is kept between calls.
@@ -29,28 +28,26 @@ class TeletextSettingsViewModel(application: Application) : AndroidViewModel(app
         return x(source.a()).displayOnOff
     }
 
-    // The launched read updates state asynchronously; whatever state holds on return is used.
-    fun isFilterPageSelected(source: q_2, index: Int): Boolean {
+    // The read blocks until the store answers, so state holds the stored value on return.
+    fun isPageSelected(source: q_2<PageSettings>, index: Int): Boolean {
         var state: b_2<Boolean> = x7.i_2.j
-        // Runs in viewModelScope, so the read is cancelled once the ViewModel is cleared.
-        this.viewModelScope.launch {
+        runBlocking {
             state = fetchSetting(source)
         }
         return state[index]
     }
 
-    fun isPageSizeSelected(source: q_2, index: Int): Boolean {
-        // Starts at -1, so before the read assigns a page size only an index of -1 compares equal.
+    fun isPictureSizeSelected(source: q_2<PageSettings>, index: Int): Boolean {
         var state: Int? = -1
-        this.viewModelScope.launch {
+        runBlocking {
             state = fetchPageSize(source)
         }
         return state == index
     }
 
-    fun isSystemSettingSelected(source: q_2, index: Int): Boolean {
+    fun isDisplayTimeoutSelected(source: q_2<PageSettings>, index: Int): Boolean {
         var state: Int? = -1
-        this.viewModelScope.launch {
+        runBlocking {
             state = getDisplayOnOff(source)
         }
         return state == index

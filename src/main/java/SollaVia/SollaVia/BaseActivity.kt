@@ -12,8 +12,8 @@ import android.view.WindowManager
 import android.window.OnBackInvokedDispatcher
 import app.push.ActivityEnterTransition
 import app.push.ActivityNoTransition
-import app.push.DisplaySettingsAwaiter
-import app.push.DisplaySettingsDeferred
+import app.push.awaitDisplaySettings
+import app.push.displaySettingsDeferred
 import app.push.HubConnector
 import app.push.NetworkMonitor
 import app.push.PageSettings
@@ -30,7 +30,7 @@ open class BaseActivity : d_2(), e_2 {
          */
         var restarting = false
         var appStarted = false
-        var inBackground = false
+        @JvmField var inBackground = false
     }
 
     /**
@@ -85,7 +85,7 @@ open class BaseActivity : d_2(), e_2 {
                 g0_2.b0(q0_2.b) {
                     g0_2.o0(q0_2.b) {
                         Log.d("Dohvacam cookie","Cookie onStart BaseActivity !!!!!!!")
-                        NetworkMonitor.connectivityManager.registerDefaultNetworkCallback(NetworkMonitor.networkCallback)
+                        NetworkMonitor.connectivityManager.registerDefaultNetworkCallback(NetworkMonitor.callback)
                     }
 
                 }
@@ -106,11 +106,11 @@ open class BaseActivity : d_2(), e_2 {
         Log.d("STOPPING", "BACKGROUND")
         inBackground = true
         // Steps run in order, so if one throws, the rest are skipped and the exception is only
-        // logged.
+        // logged. With no hub connection made yet there is nothing to stop.
         try {
-            HubConnector.connection().stop()
+            HubConnector.connection?.stop()
             NetworkMonitor.internetAvailable.value = false
-            NetworkMonitor.connectivityManager.unregisterNetworkCallback(NetworkMonitor.networkCallback)
+            NetworkMonitor.connectivityManager.unregisterNetworkCallback(NetworkMonitor.callback)
         } catch (e: Exception) {
             Log.d("EXCEPTION", "EXCEPTION HAPPENED!!!: $e")
         }
@@ -121,8 +121,8 @@ open class BaseActivity : d_2(), e_2 {
     }
 
     fun readSettingValue(DisplayOnOff: q_2<PageSettings>): Int {
-        val deferred = g0_2.b0(h_2.i, DisplaySettingsDeferred(this, DisplayOnOff, null))
-        return g0_2.b0(h_2.i, DisplaySettingsAwaiter(deferred, null))
+        val deferred = g0_2.b0(h_2.i) { displaySettingsDeferred(this@BaseActivity, DisplayOnOff) }
+        return g0_2.b0(h_2.i) { awaitDisplaySettings(deferred) }
     }
 
     /**

@@ -86,7 +86,7 @@ public final class LogoContent extends LambdaBase implements HttpClientFactory {
             // The key hash is written only on first insert or when it differs from the remembered
             // value.
             if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
-                SrgbDecoder.applyState(keyHash, composer, keyHash, setKeyHash);
+                SrgbDecoder.applyBoth(keyHash, composer, keyHash, setKeyHash);
             }
             StringHashUtils.invokeWithInt(0, skippableContent, new UpdaterScope<>(composer), composer, 2058660585);
             // The image is scaled with fit, so it keeps its aspect ratio inside the sized column.

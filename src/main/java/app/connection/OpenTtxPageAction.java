@@ -11,7 +11,7 @@ import android.os.Bundle;
 import bundles.BundleUtils;
 
 import core.UnitResult;
-import core.ValuePair;
+import kotlin.Pair;
 
 import coroutines.BlockingRunner;
 import coroutines.DispatcherSet;
@@ -67,7 +67,7 @@ public final class OpenTtxPageAction extends LambdaBase implements NoArgFunction
             index = nextIndex;
         }
         // The page view reads these extras as "indexOne" and "indexTwo".
-        Bundle bundle = BundleUtils.bundleOf(new ValuePair<>("indexOne", adjustedIndex), new ValuePair<>("indexTwo", this.targetIndex));
+        Bundle bundle = BundleUtils.bundleOf(new Pair<>("indexOne", adjustedIndex), new Pair<>("indexTwo", this.targetIndex));
         this.view.startActivity(new Intent(this.view, TTXPageView.class).putExtras(bundle));
         // Called after startActivity, once the switch to the page view has been requested.
         this.view.disableActivityTransition();

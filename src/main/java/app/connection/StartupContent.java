@@ -93,7 +93,7 @@ public final class StartupContent extends LambdaBase implements HttpClientFactor
             ComposeNode.Setters.Updater setKeyHash = ComposeNode.Setters.setCompositeKeyHash;
             // The key hash is written on insert or when it differs from the remembered one.
             if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
-                SrgbDecoder.applyState(keyHash, composer, keyHash, setKeyHash);
+                SrgbDecoder.applyBoth(keyHash, composer, keyHash, setKeyHash);
             }
             StringHashUtils.invokeWithInt(0, skippableContent, new UpdaterScope<>(composer), composer, 2058660585);
             // The value 96 is passed to both wrapping calls around the image modifier.

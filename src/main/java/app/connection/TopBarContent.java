@@ -94,7 +94,7 @@ public final class TopBarContent extends LambdaBase implements HttpClientFactory
             // The key hash is written only on insert or when it no longer matches the remembered
             // value.
             if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
-                SrgbDecoder.applyState(keyHash, composer, keyHash, setKeyHash);
+                SrgbDecoder.applyBoth(keyHash, composer, keyHash, setKeyHash);
             }
             StringHashUtils.invokeWithInt(0, skippableContent, new UpdaterScope<>(composer), composer, 2058660585);
             String str = UiHelpers.stringResource(SollaVia.SollaVia.R.string.internetNotAvailableTopBar, composer);

@@ -39,8 +39,7 @@ public final class TtxListingContent extends LambdaBase implements HttpClientFac
     public final Object invoke(Object p0, Object p1) {
         ApiSession composer = (ApiSession) p0;
         ((Number) p1).intValue();
-        // The lowest bit is always set in the flags passed on, whatever changed holds.
-        TTXPagesListingView.showImage(this.view, this.bytes, this.indexOne, this.indexTwo, this.scale, composer, t0_2.b0(this.changed | 1));
+        this.view.showImage(this.bytes, this.indexOne, this.indexTwo, this.scale);
         return UnitResult.INSTANCE;
     }
 }

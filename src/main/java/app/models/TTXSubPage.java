@@ -162,7 +162,7 @@ public final class TTXSubPage {
     }
 
     // Splits the path on ';' and returns the first part for pageID, otherwise the last part.
-    public final String selectSegment(PathPart part) {
+    public final String selectSegment(PageSelector part) {
         String str = this.path;
         // This method has no null branch for path, so path must be set before it is called.
         m7.h_2.b(str);
@@ -174,15 +174,15 @@ public final class TTXSubPage {
             t7.m_2 rangeIterable = new t7.m_2(ranges);
             ArrayList parts = new ArrayList<>(o_2.a0(rangeIterable, 10));
             list = parts;
-            Iterator<r7.i_2> iterator = ranges.iterator();
+            Iterator<kotlin.ranges.IntRange> iterator = ranges.iterator();
             while (iterator.hasNext()) {
                 parts.add(m_2.X0(str, iterator.next()));
             }
         } else {
             list = m_2.U0(0, str, delimiter, false);
         }
-        // Only PathPart.pageID takes the f0 result. Any other value, null included, takes l0.
-        return (String) (part == PathPart.pageID ? s_2.f0(list) : s_2.l0(list));
+        // Only PageSelector.pageID takes the f0 result. Any other value, null included, takes l0.
+        return (String) (part == PageSelector.pageID ? s_2.f0(list) : s_2.l0(list));
     }
 
     public TTXSubPage() {

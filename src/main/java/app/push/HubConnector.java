@@ -11,7 +11,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
-import app.models.PageListResponse;
+import app.models.TTXPageListResponse;
 import app.models.SubPageListResponse;
 import app.models.TTXPage;
 import app.models.TTXSubPage;
@@ -69,12 +69,12 @@ public final class HubConnector {
 
                         String authHeader = "Basic " + encodeBytes;
 
-                        Object companion = PageListResponse.Companion;
+                        Object companion = TTXPageListResponse.Companion;
                         ArrayList<TTXPage> pages = new ArrayList<TTXPage>();
-                        PageListResponse internalPageList = new PageListResponse(0);
+                        TTXPageListResponse internalPageList = new TTXPageListResponse(0);
 
                         {
-                            internalPageList.items = pages;
+                            internalPageList.pages = pages;
                         }
 
                         // The holder shares this list with the "D" handler registered below.
@@ -85,7 +85,7 @@ public final class HubConnector {
                         ArrayList<TTXSubPage> subPages = new ArrayList<TTXSubPage>();
                         SubPageListResponse interValSubPageList = new SubPageListResponse(0);
 
-                        interValSubPageList.items = subPages;
+                        interValSubPageList.pages = subPages;
 
                         connection = HubConnectionBuilder.create("https://push-replication.example/push-replication-api/pushReplicationHub")
                                 .withHeader("Authorization", authHeader)
@@ -96,7 +96,7 @@ public final class HubConnector {
                         // with the same connection, and the state checks below decide the result.
                         try {
                             // Blocks until the hub connection has started.
-                            j6.a_2 startCompletable = getConnection().start();
+                            j6.a_2 startCompletable = new j6.a_2(getConnection().start());
                             q6.b_2 startObserver = new q6.b_2<>(1);
                             startCompletable.a(startObserver);
                             startObserver.a();

@@ -2,6 +2,8 @@ package app.push;
 
 import androidx.lifecycle.t0_2;
 
+import kotlinx.collections.immutable.PersistentList;
+
 import n8.c0_2;
 import n8.x_2;
 
@@ -14,7 +16,7 @@ public final class PageSettings
   public static final PageSettingsCompanion Companion = new PageSettingsCompanion();
   public static final j8.d_2<Object>[] childSerializers;
   public final int displayOnOff;
-  public final w7.b_2<Boolean> filterPagesSettings;
+  public final PersistentList<Boolean> filterPagesSettings;
   public final int pageSize;
 
   static {
@@ -26,7 +28,7 @@ public final class PageSettings
    * seenFields uses bit 0 for filterPagesSettings, bit 1 for pageSize and bit 2 for displayOnOff.
    * Example: 0x6 passes and gives the default list.
    */
-  public PageSettings(int seenFields, w7.b_2 filterPagesSettings, int pageSize, int displayOnOff)
+  public PageSettings(int seenFields, PersistentList filterPagesSettings, int pageSize, int displayOnOff)
   {
     // pageSize and displayOnOff are required fields
     if (6 != (seenFields & 0x6))
@@ -43,7 +45,7 @@ public final class PageSettings
     this.displayOnOff = displayOnOff;
   }
 
-  public PageSettings(w7.b_2<Boolean> filterPagesSettings, int pageSize, int displayOnOff)
+  public PageSettings(PersistentList<Boolean> filterPagesSettings, int pageSize, int displayOnOff)
   {
     this.filterPagesSettings = filterPagesSettings;
     this.pageSize = pageSize;
@@ -54,7 +56,7 @@ public final class PageSettings
    * A set bit in defaults keeps the existing field. Example: 0x3 keeps the list and pageSize, so
    * only displayOnOff comes from the argument.
    */
-  public static PageSettings copy(PageSettings settings, w7.b_2 filterPagesSettings, int pageSize, int displayOnOff, int defaults)
+  public static PageSettings copy(PageSettings settings, PersistentList filterPagesSettings, int pageSize, int displayOnOff, int defaults)
   {
     if ((defaults & 0x1) != 0) {
       filterPagesSettings = settings.filterPagesSettings;
@@ -139,7 +141,7 @@ public final class PageSettings
       m8.b_2 input = decoder.c(serialDescriptor);
       j8.d_2<Object>[] serializers = PageSettings.childSerializers;
       input.n();
-      w7.b_2 filterPagesSettings = null;
+      PersistentList filterPagesSettings = null;
       int decoding = 1;
       int seenFields = 0;
       int pageSize = 0;
@@ -161,7 +163,7 @@ public final class PageSettings
               seenFields |= 0x2;
             }
           } else {
-            filterPagesSettings = (w7.b_2)input.E(serialDescriptor, 0, serializers[0], filterPagesSettings);
+            filterPagesSettings = (PersistentList)input.E(serialDescriptor, 0, serializers[0], filterPagesSettings);
             seenFields |= 0x1;
           }
         } else {

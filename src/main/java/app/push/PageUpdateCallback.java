@@ -55,7 +55,7 @@ public final class PageUpdateCallback implements r8.e_2 {
                     image.setValue(body.b().k());
                     // These cache lookups only fetch the path for logging; the image was already
                     // set above.
-                    TtxPageCache.instance.getClass();
+                    TtxPageCache.INSTANCE.getClass();
                     Object pageObj = TtxPageCache.pageList.get(pageIndex);
                     m7.h_2.b(pageObj);
                     Object subPageObj = ((TTXPage) pageObj).subPages.getValue().get(subPageIndex);

@@ -4,8 +4,11 @@ import java.lang.annotation.Annotation;
 import java.util.Collection;
 import java.util.List;
 
+import kotlinx.collections.immutable.PersistentList;
+import kotlinx.serialization.descriptors.SerialKind;
+
 /**
- * Serializes w7.b_2 lists of PageSettings through the element serializer's wrapped list format,
+ * Serializes PersistentLists of PageSettings through the element serializer's wrapped list format,
  * under its own descriptor name.
  */
 public final class PersistentListSerializer implements j8.d_2 {
@@ -13,46 +16,46 @@ public final class PersistentListSerializer implements j8.d_2 {
     public final PersistentListSerializer.PersistentListDescriptor descriptor;
 
     /**
-     * Decoding always yields a w7.b_2. If the decoded value already is one, it is returned as is;
-     * a w7.b_2.a_2 builder is built. Anything else is copied into a list made from x7.i_2.j.
+     * Decoding always yields a PersistentList. If the decoded value already is one, it is kept; a
+     * PersistentList.Builder is built. Anything else is copied into a list made from x7.i_2.j.
      */
     @Override
     public Object b(m8.d_2 decoder) {
         m7.h_2.e("decoder", decoder);
         Iterable elements = (Iterable) k8.a_2.a(this.elementSerializer).b(decoder);
         m7.h_2.e("<this>", elements);
-        w7.b_2 result;
-        if (elements instanceof w7.b_2) {
-            result = (w7.b_2) elements;
+        PersistentList result;
+        if (elements instanceof PersistentList) {
+            result = (PersistentList) elements;
         } else {
             result = null;
         }
 
-        w7.b_2 existing = result;
+        PersistentList existing = result;
         if (existing == null) {
-            w7.b_2.a_2 builder;
-            if (elements instanceof w7.b_2.a_2) {
-                builder = (w7.b_2.a_2) elements;
+            PersistentList.Builder builder;
+            if (elements instanceof PersistentList.Builder) {
+                builder = (PersistentList.Builder) elements;
             } else {
                 builder = null;
             }
 
             if (builder != null) {
-                existing = builder.b();
+                existing = builder.build();
             } else {
                 existing = null;
             }
 
             if (existing == null) {
-                x7.i_2 emptyList = x7.i_2.j;
+                PersistentList emptyList = x7.i_2.j;
                 // A Collection is copied in one call; any other Iterable is added element by
                 // element.
                 if (elements instanceof Collection) {
-                    result = emptyList.e((Collection) elements);
+                    result = emptyList.addAll((Collection) elements);
                 } else {
-                    x7.e_2 listBuilder = emptyList.a();
+                    PersistentList.Builder listBuilder = emptyList.builder();
                     b7.q_2.c0(elements, listBuilder);
-                    result = listBuilder.b();
+                    result = listBuilder.build();
                 }
             } else {
                 result = existing;
@@ -68,7 +71,7 @@ public final class PersistentListSerializer implements j8.d_2 {
      */
     @Override
     public void e(m8.e_2 encoder, Object o) {
-        w7.b_2 value = (w7.b_2) o;
+        PersistentList value = (PersistentList) o;
         m7.h_2.e("encoder", encoder);
         m7.h_2.e("value", value);
         k8.a_2.a(this.elementSerializer).e(encoder, value);
@@ -114,7 +117,7 @@ public final class PersistentListSerializer implements j8.d_2 {
         }
 
         @Override
-        public l8.i_2 c() {
+        public SerialKind c() {
             this.elementDescriptor.getClass();
             return l8.j_2.b_2.a;
         }

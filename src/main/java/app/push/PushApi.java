@@ -13,8 +13,6 @@ import java.util.regex.Pattern;
 
 import r8.y_2;
 
-import z7.g0_2;
-
 public final class PushApi {
     public static final r8.t_2 client;
     public static final r8.t_2 subscriptionClient;
@@ -127,7 +125,7 @@ public final class PushApi {
         requestBuilder.f(url);
         r8.v_2 request = requestBuilder.b();
 
-        client.b(request).e(new g0_2());
+        client.b(request).e(new SubscribeAllCallback());
     }
 
     public static void subscribeToSubPage(int ttxSubPageID, Long webJServerSideUpdateNumber, String path,

@@ -42,7 +42,7 @@ public final class SubPageSubscribeCallback implements r8.e_2 {
                 Log.d("MakeNewRequestForSinglePage", "makeNewRequestForSinglePage onResponse failure!!!");
             }
 
-            TtxPageCache cache = TtxPageCache.instance;
+            TtxPageCache cache = TtxPageCache.INSTANCE;
             a0_2 body = response.o;
 
             m7.h_2.b(body);

@@ -1,10 +1,10 @@
 package app.push;
 
-import app.models.PageListResponse;
+import app.models.TTXPageListResponse;
 
 /**
  * Mutable box so that connect and the "D" handler share one subscriptions reference.
  */
 public final class SubscriptionHolder {
-    public PageListResponse subscriptions;
+    public TTXPageListResponse subscriptions;
 }

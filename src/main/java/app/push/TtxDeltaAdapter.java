@@ -17,7 +17,9 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.ListIterator;
 
-import n8.y_2;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 
 import r8.x_2;
 
@@ -45,14 +47,13 @@ public final class TtxDeltaAdapter implements Action1, l1.h_2, q3.d_2 {
         String str = (String) message;
         m7.h_2.e("$deltaMessage", subscriptionHolder);
         m7.h_2.b(str);
-        o8.a_2 json = o8.a_2.d;
+        Json json = Json.Default;
         json.getClass();
-        o8.g_2 element = (o8.g_2) json.a(o8.g_2.Companion.serializer(), str);
-        y_2 jsonDescriptor = o8.h_2.a;
+        JsonElement element = json.decodeFromString(JsonElement.Companion.serializer(), str);
         m7.h_2.e("<this>", element);
-        o8.v_2 jsonObject;
-        if (element instanceof o8.v_2) {
-            jsonObject = (o8.v_2) element;
+        JsonObject jsonObject;
+        if (element instanceof JsonObject) {
+            jsonObject = (JsonObject) element;
         } else {
             jsonObject = null;
         }
@@ -61,10 +62,10 @@ public final class TtxDeltaAdapter implements Action1, l1.h_2, q3.d_2 {
             throw null;
         }
         // a message whose first key is "101" carries sub-page revisions
-        boolean isSubPageUpdate = m7.h_2.a(String.valueOf((String) b7.s_2.g0((Iterable) jsonObject.i.keySet())), "101");
+        boolean isSubPageUpdate = m7.h_2.a(String.valueOf((String) b7.s_2.g0((Iterable) jsonObject.keySet())), "101");
         LinkedHashMap headers = HubConnector.cookieHeaders;
         if (isSubPageUpdate) {
-            for (TTXSubPage update : ((SubPageListResponse) json.a(SubPageListResponse.Companion.serializer(), str)).subPages) {
+            for (TTXSubPage update : ((SubPageListResponse) json.decodeFromString(SubPageListResponse.Companion.serializer(), str)).pages) {
                 // Both ids come from selector segments and must parse as ints. A non-numeric
                 // segment throws NumberFormatException, and the rest of the batch is then dropped.
                 Integer pageId = Integer.parseInt(update.selectSegment(PageSelector.pageID));
@@ -73,7 +74,7 @@ public final class TtxDeltaAdapter implements Action1, l1.h_2, q3.d_2 {
                 m7.h_2.b(firstId);
                 Long secondId = update.secondId;
                 m7.h_2.b(secondId);
-                TtxPageCache ttxPageCache = TtxPageCache.instance;
+                TtxPageCache ttxPageCache = TtxPageCache.INSTANCE;
                 int pageIdValue = pageId;
                 int subPageIdValue = subPageId;
                 long firstIdValue = firstId;
@@ -174,7 +175,7 @@ public final class TtxDeltaAdapter implements Action1, l1.h_2, q3.d_2 {
             }
         } else {
             // The holder's subscriptions are replaced by this delta before any page is walked.
-            subscriptionHolder.subscriptions = (TTXPageListResponse) json.a(TTXPageListResponse.Companion.serializer(), str);
+            subscriptionHolder.subscriptions = (TTXPageListResponse) json.decodeFromString(TTXPageListResponse.Companion.serializer(), str);
             Log.d("DeltaMessage", str);
             Log.d("deltaTtxPageData", subscriptionHolder.subscriptions.toString());
             // These values carry over between pages. A page with a null id, rv, name or count
@@ -200,7 +201,7 @@ public final class TtxDeltaAdapter implements Action1, l1.h_2, q3.d_2 {
                 if (pageSubPageCount != null) {
                     subPageCount = pageSubPageCount;
                 }
-                TtxPageCache.instance.getClass();
+                TtxPageCache.INSTANCE.getClass();
                 Log.d("ID OD PAGE DELTA", String.valueOf(num));
                 c1.u_2 pageList = TtxPageCache.pageList;
                 ListIterator iterator = pageList.listIterator();
@@ -262,9 +263,9 @@ public final class TtxDeltaAdapter implements Action1, l1.h_2, q3.d_2 {
                         int pageIdValue = num;
                         Object sizePage = pageList.get(pageIndex);
                         m7.h_2.b(sizePage);
-                        // Sub-page numbers count down from the end using the page's size(). With 5
-                        // cached, repeat 0 gives 4 and repeat 1 gives 3.
-                        int subPageNumber = ((TTXPage) sizePage).subPages.getValue().size() - repeat - 1;
+                        // Sub-page numbers count down from the end using the page's size(), from 1
+                        // like subscribe. With 5 cached, repeat 0 gives 5 and repeat 1 gives 4.
+                        int subPageNumber = ((TTXPage) sizePage).subPages.getValue().size() - repeat;
                         // The id is the page id, an encoded semicolon, then the sub-page number,
                         // e.g. 100%3B4. The URL's bytes are also passed to the POST call.
                         String unsubscribeUrl = "https://push.example/push-replication-api/api/TTXSubPage/Unsubscribe?connectionID="
@@ -285,13 +286,13 @@ public final class TtxDeltaAdapter implements Action1, l1.h_2, q3.d_2 {
                         PushApi.client.b(request).e(new AppUtils());
                         Object logPage = pageList.get(pageIndex);
                         m7.h_2.b(logPage);
-                        Log.d("Unsubscribe", "Unsubscribe: " + (((TTXPage) logPage).subPages.getValue().size() - repeat - 1));
+                        Log.d("Unsubscribe", "Unsubscribe: " + (((TTXPage) logPage).subPages.getValue().size() - repeat));
                         Log.d("Brisem", "Brisem last data iz: " + String.valueOf(b7.s_2.r0(list)));
                         Object removePage = pageList.get(pageIndex);
                         m7.h_2.b(removePage);
                         list.remove(((TTXPage) removePage).subPages.getValue().size() - repeat - 1);
                     }
-                    Log.d("Brisem", StringBuilderHelper.build("Brisem zadnjih: ", removeCount, " Data: ").append(b7.s_2.r0(list)).toString());
+                    Log.d("Brisem", StringUtils.startBuilder("Brisem zadnjih: ", removeCount, " Data: ").append(b7.s_2.r0(list)).toString());
                     j3_2 policy = j3_2.a;
                     w2_2 newPageState;
                     String newDataText;
@@ -341,7 +342,7 @@ public final class TtxDeltaAdapter implements Action1, l1.h_2, q3.d_2 {
                         Object countPage = pageList.get(pageIndex);
                         m7.h_2.b(countPage);
                         int addCount = futureCount - ((TTXPage) countPage).subPages.getValue().size();
-                        // The two loops differ only in which name goes to subscribeSubPage: the
+                        // The two loops differ only in which name goes to subscribeToSubPage: the
                         // delta's name or the cached one.
                         if (name != null && name.length() != 0 && !u7.i_2.y0(name)) {
                             for (int repeat = 0; repeat < addCount; repeat++) {
@@ -351,7 +352,7 @@ public final class TtxDeltaAdapter implements Action1, l1.h_2, q3.d_2 {
                                 int pageIdValue = num;
                                 Object subscribePage = pageList.get(pageIndex);
                                 m7.h_2.b(subscribePage);
-                                PushApi.subscribeSubPage(pageIdValue, rv, name, ((TTXPage) subscribePage).subPages.getValue().size() + repeat + 1, pageIndex);
+                                PushApi.subscribeToSubPage(pageIdValue, rv, name, ((TTXPage) subscribePage).subPages.getValue().size() + repeat + 1, pageIndex);
                             }
                         } else {
                             for (int repeat = 0; repeat < addCount; repeat++) {
@@ -365,7 +366,7 @@ public final class TtxDeltaAdapter implements Action1, l1.h_2, q3.d_2 {
                                 m7.h_2.b(storedName);
                                 Object subscribePage = pageList.get(pageIndex);
                                 m7.h_2.b(subscribePage);
-                                PushApi.subscribeSubPage(pageIdValue, rv, storedName, ((TTXPage) subscribePage).subPages.getValue().size() + repeat + 1, pageIndex);
+                                PushApi.subscribeToSubPage(pageIdValue, rv, storedName, ((TTXPage) subscribePage).subPages.getValue().size() + repeat + 1, pageIndex);
                             }
                         }
                     }

@@ -23,9 +23,9 @@ import java.io.IOException
  * In-memory store of TTX pages and their sub-page images, shared as Compose state.
  */
 object TtxPageCache {
-    val pageList = mutableStateListOf<TTXPage?>()
-    val isDecoding = mutableStateOf(false)
-    val isLoading = mutableStateOf(false)
+    @JvmField val pageList = mutableStateListOf<TTXPage?>()
+    @JvmField val isDecoding = mutableStateOf(false)
+    @JvmField val isLoading = mutableStateOf(false)
 
     fun decodeInitialResponse(response: String) {
         // Only the parsing is skipped while a load is in progress; the image requests below still
@@ -38,12 +38,14 @@ object TtxPageCache {
 
             isDecoding.value = false
 
-            // Returning here exits the whole function, so no image requests are made and isLoading
-            // stays true.
+            // Returning here exits the whole function, so no image requests are made; isLoading is
+            // cleared first so a later response is parsed.
             if (responseData.data == null || responseData.data.isEmpty()) {
+                isLoading.value = false
                 return
             }
             if (responseData.data.isBlank()) {
+                isLoading.value = false
                 return
             }
             // Only status 0 replaces the list; other statuses go straight to the image requests.
@@ -55,6 +57,7 @@ object TtxPageCache {
                 val decodedResponse = try {
                     Json.decodeFromString<InitialPageResponse>(responseData.data)
                 } catch (e: Exception) {
+                    isLoading.value = false
                     return
                 }
 
@@ -74,10 +77,10 @@ object TtxPageCache {
 
                         subTempPages.value.add(
                             TTXSubPage(
-                                path = subPage.path!!,
-                                firstId = subPage.firstId!!,
-                                secondId = subPage.secondId!!,
-                                image = mutableStateOf(null)
+                                subPage.path!!,
+                                subPage.firstId!!,
+                                subPage.secondId!!,
+                                mutableStateOf(null)
                             )
                         )
                         unfilteredSubPageCount++
@@ -87,11 +90,11 @@ object TtxPageCache {
                     tempPages.add(
                         mainIndex,
                         TTXPage(
-                            id = page.id!!,
-                            rv = page.rv!!,
-                            name = page.name!!,
-                            subPageCount = page.subPageCount!!,
-                            subPages = mutableStateOf(subTempPages.value.toList())
+                            page.id!!,
+                            page.rv!!,
+                            page.name!!,
+                            page.subPageCount!!,
+                            mutableStateOf(subTempPages.value.toList())
                         )
                     )
                     mainIndex++
@@ -119,24 +122,31 @@ object TtxPageCache {
 
         }
 
+        requestImages()
+        Log.d("EXITING INITIAL", "EXITING INITIAL")
+    }
+
+    // Sub-pages added by a delta are passed in as wanted, so only their images are requested.
+    fun requestImages(wanted: (TTXSubPage?) -> Boolean = { true }) {
         // Request the image of every sub-page
         pageList.forEachIndexed { mainIndex, page ->
             page!!.subPages.value.forEachIndexed { subIndex, subPage ->
-                val pageId = page.subPages.value[subIndex]!!.extractId(PageSelector.pageID).toInt()
-                val subPageId = page.subPages.value[subIndex]!!.extractId(PageSelector.subPageID).toInt()
+                if (!wanted(subPage)) return@forEachIndexed
+                val pageId = page.subPages.value[subIndex]!!.selectSegment(PageSelector.pageID).toInt()
+                val subPageId = page.subPages.value[subIndex]!!.selectSegment(PageSelector.subPageID).toInt()
                 // The sub-page firstId is sent as the rv query value.
                 val rv = page.subPages.value[subIndex]!!.firstId!!
                 val url =
                     "https://push-replication-android-ttx.example/push-replication-api/api/TTXSubPage/GetImage.png?ttxPageID=$pageId&ttxSubPageID=$subPageId&rv=$rv"
 
 
-                val headers = ApiSession.cookieHeaders
+                val headers = HubConnector.cookieHeaders
                 val request = Request.Builder().addHeader("Authorization", "${headers["Authorization"]}")
                     .addHeader("Cookie", "${headers["Cookie"]}")
                     .url(url)
                     .build()
 
-                HttpClientFactory.subscriptionClient.newCall(request)
+                PushApi.subscriptionClient.newCall(request)
                     .enqueue(object : Callback {
                         override fun onFailure(call: Call, e: IOException) {
                             Log.d("decodeInitialResponse - ", "decodeInitialResponse: $e")
@@ -148,7 +158,7 @@ object TtxPageCache {
                                 if (!response.isSuccessful) throw IOException("Unexpected code $response")
                                 // Writes into the sub-page object captured when the request was
                                 // made, even if pageList has been replaced since.
-                                subPage!!.image!!.value = response.body!!.source().readByteString()
+                                subPage!!.image!!.value = response.body!!.source().readByteArray()
                                 val targetPage = pageList[mainIndex]!!
                                 val targetSubPage = targetPage.subPages.value[subIndex]!!
                                 Log.d("ByteArray", "Updated for: ${targetSubPage.path!!}")
@@ -160,9 +170,9 @@ object TtxPageCache {
             }
 
         }
-        Log.d("EXITING INITIAL", "EXITING INITIAL")
     }
 
+    @JvmStatic
     fun updatePageFromResponse(
         request: String,
         id: Any,
@@ -201,10 +211,10 @@ object TtxPageCache {
 
                 updatedSubPages.add(
                     TTXSubPage(
-                        path = subPage.path!!,
-                        firstId = subPage.firstId!!,
-                        secondId = subPage.secondId!!,
-                        image = mutableStateOf(null)
+                        subPage.path!!,
+                        subPage.firstId!!,
+                        subPage.secondId!!,
+                        mutableStateOf(null)
                     )
                 )
             }
@@ -222,11 +232,11 @@ object TtxPageCache {
             }
 
             val updatedPage = TTXPage(
-                id = id.toString(),
-                rv = rv,
-                name = name,
-                subPageCount = tempCount,
-                subPages = mutableStateOf(updatedSubPages.toList())
+                id.toString(),
+                rv,
+                name,
+                tempCount,
+                mutableStateOf(updatedSubPages.toList())
             )
 
             Log.d("HEYA!", "BBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBB")
@@ -236,6 +246,9 @@ object TtxPageCache {
             // Replacing the element, rather than changing it in place, lets the snapshot list
             // report the change.
             pageList[index] = updatedPage
+            // The appended sub-pages have no image yet.
+            val added = updatedSubPages.takeLast(responseData.pages.size)
+            requestImages { it in added }
         }
 
     }

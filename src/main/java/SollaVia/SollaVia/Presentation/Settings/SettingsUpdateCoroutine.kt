@@ -1,18 +1,20 @@
 package SollaVia.SollaVia.Presentation.Settings
 
-import app.SettingsDataStore
+import app.dataStore
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import settings.SettingsUpdate
 
 class SettingsUpdateCoroutine(
     private val view: TeletextSettingsView,
-    private val settingValue: Int
-) {
-    suspend operator fun invoke(){
-        // throws if myViewModel has not been initialized yet
-        view.myViewModel
-        // If reading myViewModel throws, nothing is written to the settings store.
+    private val settingValue: Int,
+    completion: Continuation<Unit>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // reads the view model, which onCreate has set by the time a row can be clicked
+        view.viewModel
         val value = settingValue
-        val c_settingsUpdate = SettingsDataStore.get(view)
+        val c_settingsUpdate = view.dataStore
         c_settingsUpdate.j(SettingsUpdate(value, null))
 
     }

@@ -26,7 +26,7 @@ public final class SettingsWindowContent extends m7.i_2 implements l7.p_2 {
          // SettingsContent always gets the current one.
          Window window = view.getWindow();
          m7.h_2.d("getWindow(...)", window);
-         SollaVia.SollaVia.Presentation.Settings.SettingsContent(window, composer, 72);
+         view.SettingsContent(window, composer, 72);
       } else {
          composer.f();
       }

@@ -109,7 +109,7 @@ public final class TeletextSettingsView extends BaseActivity {
         Object pageSettingsCompanion = PageSettings.Companion;
         Boolean flag = Boolean.TRUE;
         Boolean[] pageFlags = new Boolean[] { flag, flag, flag, flag, flag, flag, flag, flag, flag, flag, flag, flag, flag, flag, flag };
-        w7.b_2 flagList = x7.i_2.j.e(b7.k_2.a0(pageFlags));
+        kotlinx.collections.immutable.PersistentList flagList = x7.i_2.j.addAll(b7.k_2.a0(pageFlags));
         PageSettings defaultSettings = new PageSettings(flagList, 1, 0);
         PageSettings pageSettings = (PageSettings) d6.b_2.o(dataStore.e, defaultSettings, started).getValue();
         started.g(773894976);
@@ -854,12 +854,12 @@ public final class TeletextSettingsView extends BaseActivity {
                             y1_2.a(checkIcon, null, null, colorRes2, composer, 56, 4);
 
                             e1.f_2 pageLabelModifier = androidx.compose.foundation.layout.c_2.g(modifier, padding, 0.0F, 0.0F, 0.0F, 14);
-                            TtxPageCache.Companion.getClass();
-                            // The label is read from TtxPageCache.pages at the same index. That
+                            TtxPageCache.INSTANCE.getClass();
+                            // The label is read from TtxPageCache.pageList at the same index. That
                             // list must hold a non-null entry at every index viewModel.pages has.
-                            Object cachedPage = TtxPageCache.pages.get(index);
+                            Object cachedPage = TtxPageCache.pageList.get(index);
                             m7.h_2.b(cachedPage);
-                            String pageLabel = String.valueOf(((TTXPage) cachedPage).pageNumber);
+                            String pageLabel = String.valueOf(((TTXPage) cachedPage).id);
                             long pageLabelSize = d6.b_2.C(16);
 
                             w3_2.b(pageLabel, pageLabelModifier, d2.b_2.a(R.color.SettingsText, composer), pageLabelSize, null, null, d6.b_2.d(d6.c_2.f()), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130992);

@@ -77,7 +77,7 @@ public final class TTXPagePagerContent extends i_2 implements r_2 {
       // Any exception in the lookups or decoding below is caught and logged, leaving bitmapState
       // null so the placeholder is drawn.
       try {
-         int defaultIndex = TTXPageView.DEFAULT_INDEX;
+         int defaultIndex = TTXPageViewKt.DEFAULT_INDEX;
          Object page = pages.getValue().get(pageIndex);
          h_2.b(page);
          Object subPage = ((TTXPage)page).subPages.getValue().get(subPageIndex);

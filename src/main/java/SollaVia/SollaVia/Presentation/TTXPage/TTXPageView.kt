@@ -28,7 +28,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import viewmodel.TTXPageViewModel
+import app.connection.PagesListingViewModel as TTXPageViewModel
 
 const val DEFAULT_INDEX = 0
 
@@ -61,11 +61,12 @@ class TTXPageView : BaseActivity() {
         val dataList  = data.filterIndexed { i, _ ->
             settings!!.filterPagesSettings[i]
         }.toMutableStateList()
-        val filteredData by remember(dataList) {
+        val filteredDataState = remember(dataList) {
             derivedStateOf {
                 dataList
             }
         }
+        val filteredData by filteredDataState
 
         Log.d("FilteredData", filteredData.toList().toString())
         // Список, в котором мы храним сайдстат для каждого пэйджера
@@ -107,11 +108,8 @@ class TTXPageView : BaseActivity() {
             HorizontalPager(
                 state = globalPagerList[globalScope],
             ) { subScope ->
-                val filteredData = filteredData[globalScope]!!.subPages.collectAsState().value
                 // Мы получаем данные для нашего сайдстэйта
-                TtxPage(
-                    data = filteredData[subScope]
-                )
+                TtxPage(globalScope, subScope, filteredDataState)
             }
         }
     }
@@ -126,7 +124,7 @@ class TTXPageView : BaseActivity() {
         val viewModel = ViewModelProvider(this)[TTXPageViewModel::class.java]
         val settingsA = SettingsAccess[this]
         val mode      = readSettingValue(settingsA)
-        window.applyScreenMode(mode)
+        applyScreenMode(window, mode)
         // This throws if the activity was started without extras. A missing index key reads as 0.
         val data = intent.extras!!
 
@@ -137,7 +135,7 @@ class TTXPageView : BaseActivity() {
         var viewSettings: PageSettings? = null
         // Корутина для сбора информации об актуальных настройках
         runBlocking(Dispatchers.IO) {
-            viewSettings = SettingsAccess[this@TTXPageView].pageSettings
+            viewSettings = SettingsAccess[this@TTXPageView].data
                     .first()
             Log.d("SETTINGS", viewSettings.toString())
         }

@@ -90,9 +90,7 @@ public final class PageItemContent extends m7.i_2 implements r_2 {
                m7.h_2.b(listedImage);
                byte[] bytes = (byte[])listedImage.getValue();
                int defaultIndex = TTXPagesListingView.defaultIndex;
-               // dirty << 3 moves the index bits into the 896 slot: 32 becomes 256 and 16 becomes
-               // 128.
-               TTXPagesListingView.showImage(view, bytes, pageIndex, subPageIndex, ((Number)this.scale.getValue()).floatValue(), composer, this.padding & 112 | 32776 | dirty << 3 & 896);
+               view.showImage(bytes, pageIndex, subPageIndex, ((Number)this.scale.getValue()).floatValue());
             }
          }
       }

@@ -2,7 +2,7 @@ package SollaVia.SollaVia.Presentation.TTXPagesListing;
 
 import app.models.TTXPage;
 
-import filters.PageFilterSettings;
+import app.push.PageSettings;
 
 import a7.w_2;
 
@@ -28,7 +28,7 @@ import s0.g3_2;
  */
 public final class PageListContent extends m7.i_2 implements r_2 {
    public final c1.u_2<TTXPage> pages;
-   public final g3_2<PageFilterSettings> settings;
+   public final g3_2<PageSettings> settings;
    public final g3_2<Float> scale;
    public final c1.u_2<Boolean> states;
    public final TTXPagesListingView view;

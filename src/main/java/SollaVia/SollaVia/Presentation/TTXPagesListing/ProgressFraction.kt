@@ -10,7 +10,7 @@ class ProgressFraction (val view: State<PageSettings>) : () -> Float {
     override fun invoke () : Float {
         // Zoom level 0 gives 0.25, 1 gives 0.5 and 2 gives 0.75. Any other level falls back to
         // 0.5, the same as level 1.
-        return when (view.value.zoomLevel) {
+        return when (view.value.pageSize) {
                 0 -> {
                     0.25f
                 }

@@ -64,7 +64,7 @@ public final class TTXPagesListingContent extends m7.i_2 implements p_2 {
             // The key hash is reapplied on the n() path or when the value from h() no longer
             // equals compoundKey; otherwise it is left as is.
             if (composer.n() || !m7.h_2.a(composer.h(), compoundKey)) {
-                SrgbDecoder.applyState(compoundKey, composer, compoundKey, setCompositeKeyHash);
+                SrgbDecoder.applyBoth(compoundKey, composer, compoundKey, setCompositeKeyHash);
             }
             StringHashUtils.invokeWithInt(0, materialize, new o2_2<>(composer), composer, 2058660585);
             composer.g(-339308386);
@@ -73,15 +73,15 @@ public final class TTXPagesListingContent extends m7.i_2 implements p_2 {
             boolean internetAvailable = (Boolean) NetworkMonitor.internetAvailable.getValue();
             TTXPagesListingView view = this.view;
             if (!internetAvailable) {
-                TtxPageCache instance = TtxPageCache.instance;
+                TtxPageCache instance = TtxPageCache.INSTANCE;
                 instance.getClass();
                 if ((Boolean) TtxPageCache.isDecoding.getValue()) {
-                    view.showOfflineBar(composer, 8);
+                    view.showOfflineBar();
                 }
             }
             composer.A();
             // showPages runs in every case, and always after the optional offline bar.
-            view.showPages(composer, 8);
+            view.showPages();
             composer.A();
             composer.B();
             composer.A();

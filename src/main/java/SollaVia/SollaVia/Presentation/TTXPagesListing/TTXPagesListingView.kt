@@ -32,6 +32,7 @@ import androidx.compose.material.Text
 import androidx.compose.material.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.snapshots.SnapshotStateList
@@ -54,6 +55,7 @@ import app.push.PageSettings
 import app.push.TtxPageCache
 import app.dataStore
 import kotlinx.collections.immutable.persistentListOf
+import app.connection.ConnectionComposables
 import app.connection.OpenTtxPageAction
 import app.connection.PagesListingViewModel
 
@@ -76,19 +78,23 @@ class TTXPagesListingView : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        ProcessLifecycleOwner.get().lifecycle.addObserver(BaseActivity())
+        // Added once per process: a re-created listing (after rotation, say) finds the manager set.
+        if (NetworkMonitor.connectivityManager == null) ProcessLifecycleOwner.get().lifecycle.addObserver(BaseActivity())
 
-        Log.d("Inicijaliziram LocalDB!", TtxPageCache.cacheFlag.toString())
+        Log.d("Inicijaliziram LocalDB!", TtxPageCache.isDecoding.toString())
 
-        TtxPageCache.cacheFlag.toString()
+        TtxPageCache.isDecoding.toString()
 
         NetworkMonitor.internetAvailable.toString()
 
         // The manager must be assigned before the callback is registered on it. The default
         // network callback keeps NetworkMonitor.internetAvailable current, and showLoading reads
-        // that value.
-        NetworkMonitor.connectivityManager = getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        NetworkMonitor.connectivityManager.registerDefaultNetworkCallback(NetworkMonitor.callback)
+        // that value. A re-created listing keeps the callback already registered on its manager.
+        val manager = getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        if (NetworkMonitor.connectivityManager !== manager) {
+            NetworkMonitor.connectivityManager = manager
+            NetworkMonitor.connectivityManager.registerDefaultNetworkCallback(NetworkMonitor.callback)
+        }
 
         applyStatusBarColor()
 
@@ -112,20 +118,15 @@ class TTXPagesListingView : BaseActivity() {
             }
         )
 
+        // The top bar (logo and settings button) and the body (offline bar while offline, then the
+        // pages) are the listing's compiled composable lambdas.
         setContent {
             Scaffold(
                 topBar = {
-                    TopAppBar(
-                        title = { showOfflineBar() },
-                    )
+                    TTXPagesListingSurface(this@TTXPagesListingView).invoke(currentComposer, 0)
                 }
             ) { paddingValues ->
-                Box (
-                    modifier = Modifier
-                        .padding(paddingValues)
-                ) {
-                    showPages()
-                }
+                TTXPagesListingScaffold(this@TTXPagesListingView).invoke(paddingValues, currentComposer, 0)
             }
         }
     }
@@ -159,15 +160,15 @@ class TTXPagesListingView : BaseActivity() {
             )
         )
 
-        val compositionSettings = pageSettings.value.zoomLevel
+        val compositionSettings = pageSettings.value.pageSize
 
-        // Rebuilt only when zoomLevel changes. The derived state reads pageSettings when the
+        // Rebuilt only when pageSize changes. The derived state reads pageSettings when the
         // fraction is requested.
         val progressFraction = remember(compositionSettings) { derivedStateOf(ProgressFraction(pageSettings)) }
 
         // The list shows only when it is non-empty, the cache flag is set and no load is running.
         // Otherwise the loading view shows.
-        if (pagesList.size != 0 && TtxPageCache.cacheFlag.value && !TtxPageCache.loadingFlag.value) {
+        if (pagesList.size != 0 && TtxPageCache.isDecoding.value && !TtxPageCache.isLoading.value) {
             LazyColumn (
                 modifier = Modifier.fillMaxSize(),
                 state = rememberLazyListState(),
@@ -176,7 +177,7 @@ class TTXPagesListingView : BaseActivity() {
                 // LazyColumn needs each key to be unique. Two pages that give the same key make it
                 // throw.
                 items(pagesList.size, key = PageNumberParser(pagesList)) {
-                    PageListContent(pageSettings, progressFraction, listState, pagesList[it])
+                    PageListContent(this@TTXPagesListingView, pageSettings, progressFraction, listState, pagesList).invoke(this, it, currentComposer, 0)
                 }
             }
         } else {
@@ -185,12 +186,12 @@ class TTXPagesListingView : BaseActivity() {
     }
 
     /**
-     * Shows a loading box while online, otherwise the progress view.
+     * Shows a loading box while online, otherwise the no-connection screen.
      */
     @Composable
     fun showLoading() {
-        // While online and without data, a spinner and the loading text show. While offline, a
-        // full-screen spinner on black shows.
+        // While online and without data, a spinner and the loading text show. While offline, the
+        // no-connection screen shows.
         if (NetworkMonitor.internetAvailable.value) {
             Column (modifier = Modifier.fillMaxSize(),
             verticalArrangement = Arrangement.Center,
@@ -208,7 +209,7 @@ class TTXPagesListingView : BaseActivity() {
             }
         } else {
             Log.d("Internet", NetworkMonitor.internetAvailable.value.toString())
-            showProgress()
+            ConnectionComposables.startupContent.invoke(currentComposer, 0)
         }
 
     }
@@ -250,7 +251,7 @@ class TTXPagesListingView : BaseActivity() {
                 .width((image.width * density).dp)
                 .height((image.height * density).dp)
                 .combinedClickable(
-                    onClick = OpenTtxPageAction(pageID, subPage, context = this@TTXPagesListingView)
+                    onClick = OpenTtxPageAction(pageID, subPage, this@TTXPagesListingView)
                 )
                 .padding(2.dp)
         )

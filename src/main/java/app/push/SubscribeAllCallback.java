@@ -1,0 +1,49 @@
+package app.push;
+
+import android.util.Log;
+
+import androidx.lifecycle.t0_2;
+
+import java.io.IOException;
+
+import r8.a0_2;
+import r8.y_2;
+
+/**
+ * Handles the subscribe-all reply by passing its body text to TtxPageCache.decodeInitialResponse,
+ * which fills the page list and requests the images.
+ */
+public final class SubscribeAllCallback implements r8.e_2 {
+
+    @Override
+    public void onResponse(r8.d_2 call, y_2 response) {
+        try {
+            // A non-success status is only logged; the body is still passed to the cache.
+            if (!response.d()) {
+                Log.d("SubscribeToAllPages", "subscribeToAllPages onResponse failure!!!");
+            }
+
+            a0_2 body = response.o;
+
+            m7.h_2.b(body);
+
+            TtxPageCache.INSTANCE.decodeInitialResponse(body.p());
+        } catch (Throwable error) {
+            try {
+                // The response and error go to t0_2.q before the error propagates; the success
+                // path passes null.
+                throw error;
+            } finally {
+                t0_2.q(response, error);
+            }
+        }
+
+        t0_2.q(response, null);
+    }
+
+    @Override
+    public void onFailure(r8.d_2 call, IOException e) {
+        m7.h_2.e("call", call);
+        Log.d("SubscribeToAllPages", "subscribeToAllPages: " + e);
+    }
+}

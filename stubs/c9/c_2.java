@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.graphics.drawscope.DrawStyle.
+package c9;
+
+public class c_2 {
+}

@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.foundation.lazy.LazyDslKt.LazyRow (12-argument compiled form): a plain horizontal scrolling list.
+package g0;
+
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.Composer;
+
+public final class a_2 {
+    public static void b(e1.f_2 modifier, LazyListState state, Object contentPadding, boolean reverseLayout, Object horizontalArrangement, Object verticalAlignment,
+            Object flingBehavior, boolean userScrollEnabled, l7.l_2 content, s0.j_2 composer, int changed, int defaults) {
+        ((Composer) composer).lazyList(modifier, false, state, scope -> content.invoke(scope));
+    }
+}

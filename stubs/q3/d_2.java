@@ -1,0 +1,5 @@
+// Stands in for an unidentified interface left by R8 lambda-group merging; no member of it is used.
+package q3;
+
+public interface d_2 {
+}

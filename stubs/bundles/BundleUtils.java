@@ -1,9 +1,8 @@
-// Stands in for androidx.core.os.BundleKt (core-ktx): bundleOf.
+// Stands in for androidx.core.os.BundleKt.bundleOf (core-ktx): hands on to it.
 package bundles;
 
 import android.os.Bundle;
 
-import androidx.core.os.BundleKt;
 import kotlin.Pair;
 
 public final class BundleUtils {
@@ -12,6 +11,6 @@ public final class BundleUtils {
 
     @SafeVarargs
     public static Bundle bundleOf(Pair<String, ?>... pairs) {
-        return BundleKt.bundleOf(pairs);
+        return androidx.core.os.BundleKt.bundleOf(pairs);
     }
 }

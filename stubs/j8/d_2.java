@@ -33,7 +33,7 @@ public interface d_2<T> extends j_2<T>, KSerializer<T> {
 
     /** A real serializer under this name; every call goes straight to it. */
     class Of<T> implements d_2<T> {
-        public final KSerializer<T> real;
+        private final KSerializer<T> real;
 
         public Of(KSerializer<T> real) {
             this.real = real;

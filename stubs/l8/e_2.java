@@ -93,7 +93,7 @@ public interface e_2 extends SerialDescriptor {
 
     /** A real descriptor under this name; every call goes straight to it. */
     final class Of implements e_2 {
-        public final SerialDescriptor real;
+        private final SerialDescriptor real;
 
         public Of(SerialDescriptor real) {
             this.real = real;

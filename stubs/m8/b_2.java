@@ -4,7 +4,7 @@ package m8;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
 public final class b_2 {
-    public final CompositeDecoder input;
+    private final CompositeDecoder input;
 
     public b_2(CompositeDecoder input) {
         this.input = input;

@@ -4,8 +4,8 @@ package m8;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class c_2 {
-    public final CompositeEncoder output;
-    /** J(desc) has lost its index (the app's one encoder, Json's, never reads it); the code asks once per element, in order. */
+    private final CompositeEncoder output;
+    /** J(desc) has lost its index (Json's encoder never reads it); the code asks once per element, in order. */
     private int nextIndex;
 
     public c_2(CompositeEncoder output) {

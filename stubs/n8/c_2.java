@@ -7,7 +7,7 @@ import java.util.List;
 import kotlinx.serialization.internal.ArrayListClassDesc;
 
 public final class c_2 {
-    public final ArrayListClassDesc real;
+    private final ArrayListClassDesc real;
     public final int b;
 
     public c_2(l8.e_2 elementDescriptor) {

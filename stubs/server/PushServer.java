@@ -144,22 +144,18 @@ public final class PushServer {
         char[] password = System.getProperty("javax.net.ssl.trustStorePassword", "").toCharArray();
         SSLContext tls = tls(Path.of(System.getProperty("javax.net.ssl.trustStore")), password);
         ServerSocket listener = tls.getServerSocketFactory().createServerSocket(443, 50, InetAddress.getLoopbackAddress());
-        ScheduledExecutorService threads = Executors.newScheduledThreadPool(1, task -> {
-            Thread thread = new Thread(task);
-            thread.setDaemon(true);
-            return thread;
-        });
-        threads.scheduleAtFixedRate(() -> server.hubs.values().forEach(hub -> hub.send("{\"type\":6}")), 10, 10, TimeUnit.SECONDS);
-        threads.execute(() -> {
+        ScheduledExecutorService pings = Executors.newSingleThreadScheduledExecutor(PushServer::daemon);
+        pings.scheduleAtFixedRate(() -> server.hubs.values().forEach(hub -> hub.send("{\"type\":6}")), 10, 10, TimeUnit.SECONDS);
+        daemon(() -> {
             while (true) {
                 try {
                     Socket socket = listener.accept();
-                    threads.execute(() -> server.serve(socket));
+                    daemon(() -> server.serve(socket)).start();
                 } catch (IOException e) {
                     log("accept failed: " + e);
                 }
             }
-        });
+        }).start();
         log("ready on port 443 with " + server.pages.size() + " pages from " + (args.length > 0 ? args[0] : "stubs/server/pages.json"));
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         // standard input closing (its parent gone) stops the server too
@@ -174,6 +170,12 @@ public final class PushServer {
         }
         log("stopped");
         System.exit(0);
+    }
+
+    static Thread daemon(Runnable task) {
+        Thread thread = new Thread(task);
+        thread.setDaemon(true);
+        return thread;
     }
 
     static void log(String text) {

@@ -4,6 +4,7 @@ package server;
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
 import java.io.Writer;
 import java.io.OutputStreamWriter;
 import java.nio.charset.StandardCharsets;
@@ -46,7 +47,13 @@ public final class StandIn implements AutoCloseable {
         if (line == null) {
             throw new IOException("the push server stand-in did not start, see its output above");
         }
-        Thread copier = new Thread(() -> output.lines().forEach(System.out::println));
+        Thread copier = new Thread(() -> {
+            try {
+                output.lines().forEach(System.out::println);
+            } catch (UncheckedIOException e) {
+                // the server ended
+            }
+        });
         copier.setDaemon(true);
         copier.start();
         return new StandIn(process);

@@ -11,7 +11,7 @@ import w7.b_2
 import z7.x
 
 class TeletextSettingsViewModel(application: Application) : AndroidViewModel(application) {
-    val pages = TtxPageCache.pageList
+    @JvmField val pages = TtxPageCache.pageList
 
     /**
      * Each call runs a fresh read through source.a(); nothing is kept between calls.

@@ -49,7 +49,7 @@ object Recomposer {
     @JvmStatic
     fun invalidate() {
         val main = Looper.getMainLooper()
-        if (Composer.current != null && Looper.myLooper() == main) return
+        if (Looper.myLooper() == main && Composer.current != null) return
         val h = handler?.takeIf { it.looper == main } ?: Handler(main).also { handler = it }
         if (!h.hasCallbacks(pass)) h.post(pass)
     }
@@ -137,7 +137,7 @@ class Composer(val activity: ComponentActivity, private val content: () -> Unit)
     // ---- slots and groups
 
     /** Key of the next slot with this tag in the current group, kept across passes by group path and position. */
-    fun slot(tag: String): String = groups.last().next(tag).also { seen += it }
+    fun slot(tag: String): String = groups.last().next(tag).also { seen += it; pending = null }
 
     fun <T> group(key: Any?, body: () -> T): T {
         val depth = groups.size
@@ -162,11 +162,12 @@ class Composer(val activity: ComponentActivity, private val content: () -> Unit)
 
     override fun y() = false
     override fun f() {}
-    override fun g(key: Int) { groups += Group(groups.last().next("g$key")) }
-    override fun A() { if (groups.size > 1) groups.removeAt(groups.size - 1) }
+    override fun g(key: Int) { pending = null; groups += Group(groups.last().next("g$key")) }
+    override fun A() { pending = null; if (groups.size > 1) groups.removeAt(groups.size - 1) }
     override fun u(key: Int): s0.l_2 { g(key); return this }
     override fun R(isNode: Boolean) = A()
     override fun V(): s0.x1_2? { A(); return null }
+    /** rememberedValue; a v() right after it (same group, no other slot between) writes that slot. */
     override fun h(): Any? {
         val k = slot("j")
         pending = k
@@ -365,7 +366,7 @@ class Composer(val activity: ComponentActivity, private val content: () -> Unit)
         v.layoutParams = v.layoutParams.also { it.width = MATCH_PARENT; it.height = px(1f) }
     }
 
-    /** LazyColumn / LazyRow: a plain scrolling list of every item, each in a frame tagged with its key. */
+    /** LazyColumn / LazyRow: a plain scrolling list of every item, each item's views in a line along the list, tagged with its key. */
     fun lazyList(m: Modifier?, vertical: Boolean, state: androidx.compose.foundation.lazy.LazyListState?, content: (g0.d0_2) -> Any?) {
         val list = LinearLayout(activity)
         list.orientation = if (vertical) LinearLayout.VERTICAL else LinearLayout.HORIZONTAL
@@ -382,7 +383,8 @@ class Composer(val activity: ComponentActivity, private val content: () -> Unit)
         inside(list) {
             for (item in scope.items) for (i in 0 until item.count) {
                 val key = item.key?.invoke(i) ?: "$i"
-                val cell = FrameLayout(activity)
+                val cell = LinearLayout(activity)
+                cell.orientation = list.orientation
                 cell.tag = key
                 emit(cell, null)
                 if (vertical) cell.layoutParams = cell.layoutParams.also { it.width = MATCH_PARENT }

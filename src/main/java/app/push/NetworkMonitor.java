@@ -11,7 +11,7 @@ import s0.m1_2;
 public final class NetworkMonitor {
     public static ConnectivityManager connectivityManager;
 
-    public static final m1_2 internetAvailable = d6.b_2.J(Boolean.FALSE, j3_2.a);
+    public static final m1_2<Boolean> internetAvailable = d6.b_2.J(Boolean.FALSE, j3_2.a);
     public static final m1_2 cookieRefreshing = d6.b_2.J(Boolean.FALSE, j3_2.a);
     public static final ConnectivityCallback callback = new ConnectivityCallback();
 }

@@ -20,25 +20,37 @@ done
 aapt package -f -m --auto-add-overlay -J "$gen" -M "$base/src/main/AndroidManifest.xml" \
   -S "$base/src/main/res" -I "$framework" -F "$target/app-resources.ap_"
 
+# One awk run over every AAR's R.txt, so a name gets one value in all the R classes. R.txt gives
+# 0x0 for most ids; a view tag needs an app-range id.
+args=()
 for dir in "$target"/aar/*/; do
   [ -s "$dir/R.txt" ] || continue
   pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)
-  out=$gen/${pkg//.//}
-  mkdir -p "$out"
-  awk -v pkg="$pkg" '
-    { sub(/\r$/, "") }
-    $1 == "int" || $1 == "int[]" {
-      type = $2; name = $3; value = $0
-      sub(/^[^ ]+ [^ ]+ [^ ]+ /, "", value)
-      if (!(type in seen)) { seen[type] = 1; order[++n] = type }
-      body[type] = body[type] "    public static " $1 " " name " = " value ";\n"
-    }
-    END {
-      print "package " pkg ";\n\npublic final class R {"
-      for (i = 1; i <= n; i++) printf "  public static final class %s {\n%s  }\n", order[i], body[order[i]]
-      print "}"
-    }' "$dir/R.txt" > "$out/R.java"
+  mkdir -p "$gen/${pkg//.//}"
+  args+=("pkg=$pkg" "$dir/R.txt")
 done
+awk -v gen="$gen" '
+  FNR == 1 { pkgs[++np] = pkg }
+  { sub(/\r$/, "") }
+  $1 == "int" || $1 == "int[]" {
+    type = $2; name = $3; value = $0
+    sub(/^[^ ]+ [^ ]+ [^ ]+ /, "", value)
+    if ($1 == "int" && value == "0x0") {
+      if (!((type, name) in ids)) ids[type, name] = sprintf("0x7f7%05x", ++count)
+      value = ids[type, name]
+    }
+    if (!((pkg, type) in seen)) { seen[pkg, type] = 1; order[pkg, ++n[pkg]] = type }
+    body[pkg, type] = body[pkg, type] "    public static " $1 " " name " = " value ";\n"
+  }
+  END {
+    for (p = 1; p <= np; p++) {
+      k = pkgs[p]; dir = k; gsub(/\./, "/", dir); file = gen "/" dir "/R.java"
+      print "package " k ";\n\npublic final class R {" > file
+      for (i = 1; i <= n[k]; i++) printf "  public static final class %s {\n%s  }\n", order[k, i], body[k, order[k, i]] > file
+      print "}" > file
+      close(file)
+    }
+  }' "${args[@]}"
 
 cat > "$target/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$base/src/main/AndroidManifest.xml

@@ -139,8 +139,9 @@ public final class PushServer {
     final SecureRandom random = new SecureRandom();
 
     public static void main(String[] args) throws Exception {
+        String data = args.length > 0 ? args[0] : "stubs/server/pages.json";
         PushServer server = new PushServer();
-        server.load(Path.of(args.length > 0 ? args[0] : "stubs/server/pages.json"));
+        server.load(Path.of(data));
         char[] password = System.getProperty("javax.net.ssl.trustStorePassword", "").toCharArray();
         SSLContext tls = tls(Path.of(System.getProperty("javax.net.ssl.trustStore")), password);
         ServerSocket listener = tls.getServerSocketFactory().createServerSocket(443, 50, InetAddress.getLoopbackAddress());
@@ -156,7 +157,7 @@ public final class PushServer {
                 }
             }
         }).start();
-        log("ready on port 443 with " + server.pages.size() + " pages from " + (args.length > 0 ? args[0] : "stubs/server/pages.json"));
+        log("ready on port 443 with " + server.pages.size() + " pages from " + data);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         // standard input closing (its parent gone) stops the server too
         for (String line; (line = in.readLine()) != null && !line.trim().equals("stop"); ) {
@@ -503,13 +504,13 @@ public final class PushServer {
         }
     }
 
-    /** Draws a sub-page revision: a band coloured by page, a background by page, sub-page and revision, and the three numbers. */
+    /** Draws a sub-page revision: a band coloured by page, a background by page, sub-page and revision, and the numbers. */
     static byte[] png(int page, int sub, long rev) throws IOException {
         BufferedImage image = new BufferedImage(320, 240, BufferedImage.TYPE_INT_RGB);
         Graphics2D g = image.createGraphics();
         g.setColor(Color.getHSBColor(((page * 7 + sub * 3 + rev * 5) % 16) / 16f, 0.6f, 0.35f));
         g.fillRect(0, 0, 320, 240);
-        g.setColor(Color.getHSBColor((page % 10) / 10f, 0.8f, 0.95f));
+        g.setColor(Color.getHSBColor(page * 0.618f % 1, 0.8f, 0.95f));
         g.fillRect(0, 0, 320, 20);
         g.setColor(Color.WHITE);
         draw(g, "P" + page, 20, 40, 10);

@@ -1,7 +1,7 @@
 package app.push
 
 import SollaVia.SollaVia.BaseActivity
-import a4.i_2 as i
+import a4.i
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers

@@ -14,17 +14,20 @@ for aar in "$target"/aar/*.aar; do
   (cd "$dir" && jar xf "$aar")
   dest=$target/classes
   case $(basename "$aar") in monitor-*) dest=$target/test-classes;; esac
-  [ -f "$dir/classes.jar" ] && (cd "$dest" && jar xf "$dir/classes.jar" && rm -rf META-INF)
+  [ -f "$dir/classes.jar" ] && (cd "$dest" && jar xf "$dir/classes.jar")
 done
 
+# androidx.startup reads its own string resource, so its res goes into the app's package and R
 aapt package -f -m --auto-add-overlay -J "$gen" -M "$base/src/main/AndroidManifest.xml" \
-  -S "$base/src/main/res" -I "$framework" -F "$target/app-resources.ap_"
+  -S "$base/src/main/res" -S "$(echo "$target"/aar/startup-runtime-*/res)" --extra-packages androidx.startup \
+  -I "$framework" -F "$target/app-resources.ap_"
 
 # One awk run over every AAR's R.txt, so a name gets one value in all the R classes. R.txt gives
 # 0x0 for most ids; a view tag needs an app-range id.
 args=()
 for dir in "$target"/aar/*/; do
   [ -s "$dir/R.txt" ] || continue
+  case $dir in */startup-runtime-*) continue;; esac
   pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)
   mkdir -p "$gen/${pkg//.//}"
   args+=("pkg=$pkg" "$dir/R.txt")

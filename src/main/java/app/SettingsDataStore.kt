@@ -4,12 +4,11 @@ package app
 
 import a4.q_2
 import android.content.Context
-import androidx.datastore.core.DataStoreFactory
 import androidx.datastore.core.Serializer
+import androidx.datastore.dataStore
 import app.push.PageSettings
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.serialization.json.Json
-import java.io.File
 import java.io.InputStream
 import java.io.OutputStream
 
@@ -31,16 +30,13 @@ object SettingsSerializer : Serializer<PageSettings> {
         output.write(Json.encodeToString(PageSettings.Companion.serializer(), t).encodeToByteArray())
 }
 
+private val Context.settingsStore by dataStore("settings.json", SettingsSerializer)
+
 private var store: q_2<PageSettings>? = null
 
-/**
- * The one settings store of the app (Java: SettingsDataStore.getDataStore(context)), made on first
- * use in the app's files (datastore/settings.json, where Context.dataStoreFile puts it).
- */
+/** The one settings store of the app (Java: SettingsDataStore.getDataStore(context)). */
 val Context.dataStore: q_2<PageSettings>
-    get() = store ?: q_2(DataStoreFactory.create(SettingsSerializer) {
-        File(applicationContext.filesDir, "datastore/settings.json")
-    }).also { store = it }
+    get() = store ?: q_2(settingsStore).also { store = it }
 
 /** The same store, read as SettingsAccess[context]. */
 object SettingsAccess {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.SnapshotMutableStateImpl: a write of a different value recomposes.
+// Stands in for androidx.compose.runtime.SnapshotMutableStateImpl: a write of a different value recomposes; states holding equal values are equal, as the models' equals and defaults expect.
 package s0;
 
 public class w2_2<T> implements g1_2<T> {
@@ -20,6 +20,16 @@ public class w2_2<T> implements g1_2<T> {
         if (!java.util.Objects.equals(old, value)) {
             androidx.compose.runtime.Recomposer.invalidate();
         }
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof w2_2 && java.util.Objects.equals(value, ((w2_2<?>) other).value);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hashCode(value);
     }
 
     @Override

@@ -172,7 +172,9 @@ object TtxPageCache {
         }
     }
 
-    @JvmStatic
+    // The replies to several sub-page subscribes come on OkHttp threads at once; taken one at a
+    // time, no appended sub-page is lost.
+    @JvmStatic @Synchronized
     fun updatePageFromResponse(
         request: String,
         id: Any,

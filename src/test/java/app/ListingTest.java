@@ -54,7 +54,7 @@ public class ListingTest extends AppTest {
         try {
             network(listing, false);
             List<String> texts = texts(listing);
-            assertEquals("No internet connection", texts.get(0));
+            assertEquals(List.of("Settings", "No internet connection"), texts.subList(0, 2));
             assertTrue(texts.containsAll(List.of(NAMES)));
             assertEquals(9, cells(listing.getWindow().getDecorView()).size());
 
@@ -96,11 +96,11 @@ public class ListingTest extends AppTest {
         try {
             TtxPageCache.isLoading.setValue(true);
             idle();
-            assertEquals(List.of("Loading data…"), texts(listing));
+            assertEquals(List.of("Settings", "Loading data…"), texts(listing));
             TtxPageCache.isLoading.setValue(false);
             TtxPageCache.isDecoding.setValue(false);
             idle();
-            assertEquals(List.of("Loading data…"), texts(listing));
+            assertEquals(List.of("Settings", "Loading data…"), texts(listing));
         } finally {
             TtxPageCache.isLoading.setValue(false);
             TtxPageCache.isDecoding.setValue(true);

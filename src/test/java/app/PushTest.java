@@ -114,7 +114,7 @@ public class PushTest extends AppTest {
         assertFalse(NetworkMonitor.internetAvailable.getValue());
         assertFalse(Shadows.shadowOf(manager).getNetworkCallbacks().contains(NetworkMonitor.callback));
         idle();
-        assertEquals("No internet connection", texts(listing).get(0));
+        assertEquals(List.of("Settings", "No internet connection"), texts(listing).subList(0, 2));
 
         controller.restart().resume();
         assertFalse(BaseActivity.inBackground);

@@ -1,8 +1,10 @@
 // Stands in for the Compose runtime and UI layer (Composer, Recomposer, slot table, layout nodes): one composer per activity re-runs the content and builds Android Views.
 package androidx.compose.runtime
 
+import android.graphics.Path
 import android.graphics.Typeface
-import android.graphics.drawable.GradientDrawable
+import android.graphics.drawable.ShapeDrawable
+import android.graphics.drawable.shapes.PathShape
 import android.os.Handler
 import android.os.Looper
 import android.util.TypedValue
@@ -282,7 +284,7 @@ class Composer(val activity: ComponentActivity, private val content: () -> Unit)
         emit(tv, m)
     }
 
-    /** Image or icon: a bitmap, a drawable resource, or (vector icons) a plain round placeholder in the tint. */
+    /** Image or icon: a bitmap, a drawable resource, or (vector icons) a plain placeholder in the tint ([placeholder]). */
     fun image(m: Modifier?, desc: String?, scale: ImageView.ScaleType, bitmap: android.graphics.Bitmap?, res: Int, tint: Long, iconDp: Float) {
         val iv = ImageView(activity)
         iv.contentDescription = desc
@@ -291,10 +293,23 @@ class Composer(val activity: ComponentActivity, private val content: () -> Unit)
         when {
             bitmap != null -> iv.setImageBitmap(bitmap)
             res != 0 -> { iv.setImageResource(res); color?.let { iv.setColorFilter(it) } }
-            else -> iv.setImageDrawable(GradientDrawable().apply { shape = GradientDrawable.OVAL; setColor(color ?: 0xFF000000.toInt()) })
+            else -> iv.setImageDrawable(placeholder(desc ?: "", color ?: 0xFF000000.toInt()))
         }
         emit(iv, m)
         if (iconDp > 0) iv.layoutParams = iv.layoutParams.also { if (it.width == WRAP_CONTENT) it.width = px(iconDp); if (it.height == WRAP_CONTENT) it.height = px(iconDp) }
+    }
+
+    /** A vector icon's placeholder, one solid shape by its name: a triangle pointing Up, Down or Back (left) for those arrows, else a disc. */
+    private fun placeholder(name: String, color: Int): ShapeDrawable {
+        val p = Path()
+        when {
+            name.endsWith("Up") -> { p.moveTo(12f, 4f); p.lineTo(22f, 20f); p.lineTo(2f, 20f) }
+            name.endsWith("Down") -> { p.moveTo(2f, 4f); p.lineTo(22f, 4f); p.lineTo(12f, 20f) }
+            name.endsWith("Back") -> { p.moveTo(2f, 12f); p.lineTo(20f, 2f); p.lineTo(20f, 22f) }
+            else -> p.addCircle(12f, 12f, 10f, Path.Direction.CW)
+        }
+        p.close()
+        return ShapeDrawable(PathShape(p, 24f, 24f)).also { it.paint.color = color; it.intrinsicWidth = 24; it.intrinsicHeight = 24 }
     }
 
     /** Box / Surface / Column / Row: a view group with its colour, content inside. */
@@ -340,14 +355,21 @@ class Composer(val activity: ComponentActivity, private val content: () -> Unit)
         }
     }
 
-    /** Button / IconButton: a clickable group running the action. */
+    /** Button / IconButton: a clickable group running the action; an icon button whose icon is a placeholder gets the icon name's last word beside it ("Settings", "Back"). */
     fun button(m: Modifier?, onClick: () -> Any?, icon: Boolean, bg: Long, fg: Long, content: () -> Any?) {
-        val vg: ViewGroup = if (icon) FrameLayout(activity).also { it.setPadding(px(12f), px(12f), px(12f), px(12f)) }
+        val vg: ViewGroup = if (icon) LinearLayout(activity).also { it.gravity = Gravity.CENTER_VERTICAL; it.setPadding(px(12f), px(12f), px(12f), px(12f)) }
         else LinearLayout(activity).also { it.gravity = Gravity.CENTER; it.minimumHeight = px(36f); it.setPadding(px(16f), px(8f), px(16f), px(8f)) }
         argb(bg)?.let { vg.setBackgroundColor(it) }
         vg.setOnClickListener { onClick() }
         emit(vg, m)
         inside(vg) { argb(fg)?.let { contentColor = it }; group("button", content) }
+        val iv = vg.getChildAt(0) as? ImageView
+        val shape = iv?.drawable as? ShapeDrawable
+        if (icon && shape != null) vg.addView(TextView(activity).also {
+            it.text = iv.contentDescription.toString().split(Regex("(?=[A-Z])")).last()
+            it.setTextColor(shape.paint.color)
+            it.setPadding(px(4f), 0, 0, 0)
+        })
     }
 
     fun progress(m: Modifier?, color: Long) {

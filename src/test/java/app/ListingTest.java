@@ -15,12 +15,16 @@ import android.widget.ImageView;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.junit.Test;
 
 import SollaVia.SollaVia.Presentation.TTXPagesListing.TTXPagesListingView;
 import app.models.TTXPage;
+import app.models.TTXSubPage;
 import app.push.NetworkMonitor;
+import app.push.SubscriptionHolder;
+import app.push.TtxDeltaAdapter;
 import app.push.TtxPageCache;
 
 public class ListingTest extends AppTest {
@@ -101,6 +105,11 @@ public class ListingTest extends AppTest {
             TtxPageCache.isDecoding.setValue(false);
             idle();
             assertEquals(List.of("Settings", "Loading data…"), texts(listing));
+            // An initial response with no data, or with data that is no page list, ends its load.
+            TtxPageCache.INSTANCE.decodeInitialResponse("{\"R\":0,\"J\":\"\"}");
+            assertFalse(TtxPageCache.isLoading.getValue());
+            TtxPageCache.INSTANCE.decodeInitialResponse("{\"R\":0,\"J\":\"[\"}");
+            assertFalse(TtxPageCache.isLoading.getValue());
         } finally {
             TtxPageCache.isLoading.setValue(false);
             TtxPageCache.isDecoding.setValue(true);
@@ -108,6 +117,40 @@ public class ListingTest extends AppTest {
         }
         assertFalse(texts(listing).contains("Loading data…"));
         assertEquals(9, cells(listing.getWindow().getDecorView()).size());
+    }
+
+    /** An image that arrives after its page left the list, first or revised, is kept, and no error ends the network thread. */
+    @Test
+    public void anImageArrivingAfterItsPageLeftTheListIsKept() throws Exception {
+        listing();
+        List<Throwable> errors = new CopyOnWriteArrayList<>();
+        Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, error) -> errors.add(error));
+        TTXPage markets = TtxPageCache.pageList.get(4);
+        TTXSubPage first = markets.subPages.getValue().get(0);
+        byte[] image = first.image.getValue();
+        try {
+            first.image.setValue(null);
+            TtxPageCache.INSTANCE.requestImages(subPage -> subPage == first);
+            TtxPageCache.pageList.remove(4);
+            waitFor("the image", () -> first.image.getValue() != null);
+
+            TtxPageCache.pageList.add(markets);
+            first.image.setValue(null);
+            new TtxDeltaAdapter(0, new SubscriptionHolder())
+                    .invoke("{\"101\":[{\"101\":\"200;1\",\"a\":" + first.firstId + ",\"v\":" + (first.secondId + 1) + "}]}");
+            TtxPageCache.pageList.remove(4);
+            waitFor("the revised image", () -> first.image.getValue() != null);
+            Thread.sleep(300);
+            assertEquals(List.of(), errors);
+            assertArrayEquals(image, first.image.getValue());
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(handler);
+            if (TtxPageCache.pageList.size() == 4) {
+                TtxPageCache.pageList.add(markets);
+            }
+            idle();
+        }
     }
 
     private static String arrow(View row) {

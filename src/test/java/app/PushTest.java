@@ -90,6 +90,18 @@ public class PushTest extends AppTest {
         assertSame(image, sport.image.getValue());
     }
 
+    /** A delta page that the cache lacks, or a first page with no count, is passed over; the pages after it still change. */
+    @Test
+    public void unknownOrCountlessPagesInADeltaArePassedOver() throws Exception {
+        TTXPagesListingView listing = listing();
+        TtxDeltaAdapter hub = new TtxDeltaAdapter(0, new SubscriptionHolder());
+        hub.invoke("{\"pages\":[{\"100\":\"999\",\"v\":1,\"a\":\"New\",\"b\":1},{\"100\":\"101\",\"v\":50,\"a\":\"News\",\"b\":2}]}");
+        waitFor("News with 2 images", () -> cells(row(listing, "101")).size() == 2);
+        hub.invoke("{\"pages\":[{\"100\":\"100\",\"v\":50},{\"100\":\"101\",\"v\":51,\"b\":3}]}");
+        waitFor("News with 3 images", () -> cells(row(listing, "101")).size() == 3 && loaded());
+        assertEquals(1, TtxPageCache.pageList.get(0).subPages.getValue().size());
+    }
+
     /** Job 12: in the background the hub stops and the app is offline; back in the foreground the network callback is registered again. */
     @Test
     public void backgroundStopsTheHubForegroundRegistersTheCallbackAgain() throws Exception {

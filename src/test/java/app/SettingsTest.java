@@ -69,6 +69,7 @@ public class SettingsTest extends AppTest {
         click(settings, "Display always on");
         waitFor("keep-screen-on", () -> keepsScreenOn(settings));
         assertEquals(2, stored().displayOnOff);
+        waitFor("always on checked", () -> icon(settings, "Display always on") == R.drawable.radio_button_checked);
         click(settings, "Display turns off");
         waitFor("keep-screen-on cleared", () -> !keepsScreenOn(settings));
         assertEquals(0, stored().displayOnOff);

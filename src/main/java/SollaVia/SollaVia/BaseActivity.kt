@@ -31,24 +31,27 @@ open class BaseActivity : d_2(), e_2 {
         var restarting = false
         var appStarted = false
         @JvmField var inBackground = false
+        // The one dim wake lock of mode 1, released when another mode is applied.
+        var wakeLock: PowerManager.WakeLock? = null
     }
 
     /**
      * Mode 0 clears keep-screen-on and 2 sets it; 1 acts only below API 27; any other value does
-     * nothing.
+     * nothing. A held mode 1 wake lock is released first.
      */
     fun applyScreenMode(window: Window, mode: Int) {
+        if (wakeLock?.isHeld == true) wakeLock?.release()
         when (mode) {
             0 -> window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
             1 -> {
                 if (Build.VERSION.SDK_INT < 27) {
                     val powerManager = getSystemService(POWER_SERVICE) as PowerManager
-                    val wakeLock = powerManager.newWakeLock(
+                    wakeLock = powerManager.newWakeLock(
                         PowerManager.SCREEN_DIM_WAKE_LOCK,
                         "MyApp::MyWakelockTag"
                     )
                     // 10 * 60 * 1000 = 600000 ms, after which the wake lock releases itself.
-                    wakeLock.acquire(10 * 60 * 1000L /*10 minutes*/)
+                    wakeLock?.acquire(10 * 60 * 1000L /*10 minutes*/)
                 }
             }
             2 -> window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)

@@ -48,7 +48,8 @@ public final class HubConnector {
             w2_2 connectionLostState = connectionFailed;
 
             {
-                // Re-entry guard; the flag is cleared again before each normal return below.
+                // Re-entry guard; the flag is cleared again before each return below and when an
+                // exception ends the attempt.
                 if (reconnecting) {
                     return "";
                 }
@@ -177,7 +178,8 @@ public final class HubConnector {
             }
         } catch (Throwable thrown) {
             // Rethrows anything unchanged, checked exceptions included, such as
-            // InterruptedException from the sleep.
+            // InterruptedException from the sleep, after clearing the flag so a later call connects.
+            reconnecting = false;
             throw sneakyThrow(thrown);
         }
     }

@@ -54,15 +54,18 @@ public final class PageUpdateCallback implements r8.e_2 {
                     m7.h_2.b(body);
                     image.setValue(body.b().k());
                     // These cache lookups only fetch the path for logging; the image was already
-                    // set above.
+                    // set above. A list that has lost these indexes since logs nothing.
                     TtxPageCache.INSTANCE.getClass();
-                    Object pageObj = TtxPageCache.pageList.get(pageIndex);
-                    m7.h_2.b(pageObj);
-                    Object subPageObj = ((TTXPage) pageObj).subPages.getValue().get(subPageIndex);
-                    m7.h_2.b(subPageObj);
-                    String path = ((TTXSubPage) subPageObj).path;
-                    m7.h_2.b(path);
-                    Log.d("ByteArray", "Updated for: " + path);
+                    if (pageIndex < TtxPageCache.pageList.size()
+                            && subPageIndex < ((TTXPage) TtxPageCache.pageList.get(pageIndex)).subPages.getValue().size()) {
+                        Object pageObj = TtxPageCache.pageList.get(pageIndex);
+                        m7.h_2.b(pageObj);
+                        Object subPageObj = ((TTXPage) pageObj).subPages.getValue().get(subPageIndex);
+                        m7.h_2.b(subPageObj);
+                        String path = ((TTXSubPage) subPageObj).path;
+                        m7.h_2.b(path);
+                        Log.d("ByteArray", "Updated for: " + path);
+                    }
                 }
             } catch (Throwable error) {
                 failure = error;

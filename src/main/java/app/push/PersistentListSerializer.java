@@ -8,11 +8,11 @@ import kotlinx.collections.immutable.PersistentList;
 import kotlinx.serialization.descriptors.SerialKind;
 
 /**
- * Serializes PersistentLists of PageSettings through the element serializer's wrapped list format,
+ * Serializes PersistentLists of Booleans through the element serializer's wrapped list format,
  * under its own descriptor name.
  */
 public final class PersistentListSerializer implements j8.d_2 {
-    public final j8.d_2<PageSettings> elementSerializer;
+    public final j8.d_2<Boolean> elementSerializer;
     public final PersistentListSerializer.PersistentListDescriptor descriptor;
 
     /**
@@ -79,7 +79,7 @@ public final class PersistentListSerializer implements j8.d_2 {
 
     public PersistentListSerializer() {
         super();
-        this.elementSerializer = (j8.d_2<PageSettings>) (j8.d_2) n8.g_2.a;
+        this.elementSerializer = n8.g_2.a;
         this.descriptor = new PersistentListSerializer.PersistentListDescriptor();
     }
 
@@ -103,7 +103,7 @@ public final class PersistentListSerializer implements j8.d_2 {
         }
 
         public PersistentListDescriptor() {
-            j8.j_2 elementSerializer = PageSettings.Companion.serializer();
+            j8.j_2 elementSerializer = n8.g_2.a;
             m7.h_2.e("element", elementSerializer);
             l8.e_2 elementDesc = elementSerializer.a();
             m7.h_2.e("elementDesc", elementDesc);

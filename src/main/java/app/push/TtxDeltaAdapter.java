@@ -179,7 +179,8 @@ public final class TtxDeltaAdapter implements Action1, l1.h_2, q3.d_2 {
             Log.d("DeltaMessage", str);
             Log.d("deltaTtxPageData", subscriptionHolder.subscriptions.toString());
             // These values carry over between pages. A page with a null id, rv, name or count
-            // reuses the previous page's value. For the first page they stay null.
+            // reuses the previous page's value. For the first page they stay null, and a page with
+            // no count yet, or with no cached page of its id, is passed over.
             Integer num = null;
             Long rv = null;
             String name = null;
@@ -230,6 +231,9 @@ public final class TtxDeltaAdapter implements Action1, l1.h_2, q3.d_2 {
                     pageIndex = nextPageIndex;
                 }
                 Log.d("subPageCount", String.valueOf(subPageCount));
+                if (pageIndex == -1 || subPageCount == null) {
+                    continue;
+                }
                 Object statePage = pageList.get(pageIndex);
                 m7.h_2.b(statePage);
                 Integer stateSubPageCount = ((TTXPage) statePage).subPageCount;

@@ -157,11 +157,12 @@ object TtxPageCache {
                             response.use {
                                 if (!response.isSuccessful) throw IOException("Unexpected code $response")
                                 // Writes into the sub-page object captured when the request was
-                                // made, even if pageList has been replaced since.
+                                // made, even if pageList has been replaced since; a list that has
+                                // lost these indexes since logs a null path.
                                 subPage!!.image!!.value = response.body!!.source().readByteArray()
-                                val targetPage = pageList[mainIndex]!!
-                                val targetSubPage = targetPage.subPages.value[subIndex]!!
-                                Log.d("ByteArray", "Updated for: ${targetSubPage.path!!}")
+                                val targetPage = pageList.getOrNull(mainIndex)
+                                val targetSubPage = targetPage?.subPages?.value?.getOrNull(subIndex)
+                                Log.d("ByteArray", "Updated for: ${targetSubPage?.path}")
                             }
 
                         }

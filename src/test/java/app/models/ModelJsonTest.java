@@ -24,6 +24,9 @@ public class ModelJsonTest {
         assertEquals("{\"filterPagesSettings\":[true,true,true,true,true,true,true,true,true,true,true,true,true,true,true],"
                 + "\"pageSize\":1,\"displayOnOff\":0}", text);
         assertEquals(first, JSON.decodeFromString(PageSettings.Companion.serializer(), text));
+        // The list's descriptor describes its elements as the Booleans they are.
+        assertEquals("kotlin.Boolean", PageSettings.Companion.serializer().getDescriptor()
+                .getElementDescriptor(0).getElementDescriptor(0).getSerialName());
 
         // The optional list is left out when empty and comes back as the empty list.
         PageSettings empty = new PageSettings(x7.i_2.j, 2, 1);

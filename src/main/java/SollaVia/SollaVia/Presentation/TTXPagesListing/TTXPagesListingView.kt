@@ -89,8 +89,9 @@ class TTXPagesListingView : BaseActivity() {
 
         // The manager must be assigned before the callback is registered on it. The default
         // network callback keeps NetworkMonitor.internetAvailable current, and showLoading reads
-        // that value. A re-created listing keeps the callback already registered on its manager.
-        val manager = getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        // that value. The application's manager is the same for every listing, so a re-created
+        // listing keeps the callback already registered on it.
+        val manager = applicationContext.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         if (NetworkMonitor.connectivityManager !== manager) {
             NetworkMonitor.connectivityManager = manager
             NetworkMonitor.connectivityManager.registerDefaultNetworkCallback(NetworkMonitor.callback)

@@ -102,6 +102,23 @@ public class PushTest extends AppTest {
         assertEquals(1, TtxPageCache.pageList.get(0).subPages.getValue().size());
     }
 
+    /** Lost and back, the network leaves one hub connection: the earlier one stops, and a count delta adds its sub-pages once. */
+    @Test
+    public void aReturningNetworkLeavesOneHubConnection() throws Exception {
+        TTXPagesListingView listing = listing();
+        HubConnection old = HubConnector.connection;
+        Object pages = TtxPageCache.pageList.get(0);
+        network(listing, false);
+        network(listing, true);
+        waitFor("a new hub connection and the pages again", () -> HubConnector.connection != old
+                && HubConnector.connection.getConnectionState() == HubConnectionState.CONNECTED && TtxPageCache.pageList.get(0) != pages && loaded());
+        waitFor("the earlier connection stopped", () -> old.getConnectionState() == HubConnectionState.DISCONNECTED);
+        server().send("count 101 5");
+        waitFor("News with 5 images", () -> cells(row(listing, "101")).size() == 5 && loaded());
+        server().send("count 101 3");
+        waitFor("News with 3 images", () -> cells(row(listing, "101")).size() == 3);
+    }
+
     /** Job 12: in the background the hub stops and the app is offline; back in the foreground the network callback is registered again. */
     @Test
     public void backgroundStopsTheHubForegroundRegistersTheCallbackAgain() throws Exception {

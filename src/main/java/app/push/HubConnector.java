@@ -88,6 +88,11 @@ public final class HubConnector {
 
                         interValSubPageList.pages = subPages;
 
+                        // A connection from an earlier attempt is stopped first, so that only one
+                        // gets the "D" messages.
+                        if (connection != null) {
+                            connection.stop();
+                        }
                         connection = HubConnectionBuilder.create("https://push-replication.example/push-replication-api/pushReplicationHub")
                                 .withHeader("Authorization", authHeader)
                                 .withHeader("Cookie", returnCookie)

@@ -3,8 +3,9 @@ package SollaVia.SollaVia.Presentation.Settings;
 import SollaVia.SollaVia.BaseActivity;
 import SollaVia.SollaVia.R;
 
-import app.push.r_2;
-import app.push.s_2;
+import app.push.AppUtils;
+import app.push.StringHashUtils;
+import app.push.SrgbDecoder;
 
 import a4.q_2;
 
@@ -261,9 +262,9 @@ public final class TeletextSettingsView extends BaseActivity {
                 e_2$a constructor = z1.e_2.a_2.b_4;
                 a1.a_2 skippable = o_2.a(modifier);
                 // Every layout below goes ahead only when composer.C() is an s0.d_2. Otherwise
-                // r_2.K() runs, and the throw ends the pass.
+                // AppUtils.throwInvalidApplier() runs, and the throw ends the pass.
                 if (!(composer.C() instanceof s0.d_2)) {
-                    r_2.K();
+                    AppUtils.throwInvalidApplier();
                     throw null;
                 }
                 composer.x();
@@ -275,17 +276,17 @@ public final class TeletextSettingsView extends BaseActivity {
                 }
 
                 e_2$a_2$b setMeasurePolicy = z1.e_2.a_2.e;
-                r_2.Q(composer, columnPolicy, setMeasurePolicy);
+                AppUtils.rememberUpdated(composer, columnPolicy, setMeasurePolicy);
                 e_2$a_2$d setLocals = z1.e_2.a_2.d_4;
-                r_2.Q(composer, locals, setLocals);
+                AppUtils.rememberUpdated(composer, locals, setLocals);
                 e_2$a_2$a setHash = z1.e_2.a_2.f;
                 // The hash is written only on the n() path or when the stored value differs from
                 // hash. This keeps repeated passes from rewriting an unchanged value.
                 if (composer.n() || !m7.h_2.a(composer.h(), hash)) {
-                    a.f_2.e(hash, composer, hash, setHash);
+                    SrgbDecoder.applyBoth(hash, composer, hash, setHash);
                 }
 
-                s_2.d(0, skippable, new o2_2<>(composer), composer, 2058660585);
+                StringHashUtils.invokeWithInt(0, skippable, new o2_2<>(composer), composer, 2058660585);
                 Log.d("Ovdje sam7", "OVDJE777!!!===");
 
                 composer.g(40428646);
@@ -311,7 +312,7 @@ public final class TeletextSettingsView extends BaseActivity {
                 a1.a_2 innerSkippable = o_2.a(scrollModifier);
 
                 if (!(composer.C() instanceof s0.d_2)) {
-                    r_2.K();
+                    AppUtils.throwInvalidApplier();
                     throw null;
                 }
 
@@ -323,14 +324,14 @@ public final class TeletextSettingsView extends BaseActivity {
                     composer.q();
                 }
 
-                r_2.Q(composer, innerColumnPolicy, setMeasurePolicy);
-                r_2.Q(composer, innerLocals, setLocals);
+                AppUtils.rememberUpdated(composer, innerColumnPolicy, setMeasurePolicy);
+                AppUtils.rememberUpdated(composer, innerLocals, setLocals);
 
                 if (composer.n() || !m7.h_2.a(composer.h(), innerHash)) {
-                    a.f_2.e(innerHash, composer, innerHash, setHash);
+                    SrgbDecoder.applyBoth(innerHash, composer, innerHash, setHash);
                 }
 
-                s_2.d(0, innerSkippable, new o2_2<>(composer), composer, 2058660585);
+                StringHashUtils.invokeWithInt(0, innerSkippable, new o2_2<>(composer), composer, 2058660585);
 
                 // Picture size section
                 FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
@@ -359,7 +360,7 @@ public final class TeletextSettingsView extends BaseActivity {
                 a1.a_2 rowSkippable = o_2.a(headerModifier);
 
                 if (!(composer.C() instanceof s0.d_2)) {
-                    r_2.K();
+                    AppUtils.throwInvalidApplier();
                     throw null;
                 }
 
@@ -371,14 +372,14 @@ public final class TeletextSettingsView extends BaseActivity {
                     composer.q();
                 }
 
-                r_2.Q(composer, rowPolicy, setMeasurePolicy);
-                r_2.Q(composer, rowLocals, setLocals);
+                AppUtils.rememberUpdated(composer, rowPolicy, setMeasurePolicy);
+                AppUtils.rememberUpdated(composer, rowLocals, setLocals);
 
                 if (composer.n() || !m7.h_2.a(composer.h(), rowHash)) {
-                    a.f_2.e(rowHash, composer, rowHash, setHash);
+                    SrgbDecoder.applyBoth(rowHash, composer, rowHash, setHash);
                 }
 
-                s_2.d(0, rowSkippable, new o2_2<>(composer), composer, 2058660585);
+                StringHashUtils.invokeWithInt(0, rowSkippable, new o2_2<>(composer), composer, 2058660585);
 
                 j0_2 rowScope = j0_2.a;
                 String pictureSizeTitle = d6.b_2.O(R.string.pictureSizeState, composer);
@@ -429,7 +430,7 @@ public final class TeletextSettingsView extends BaseActivity {
                         a1.a_2 optionSkippable = o_2.a(optionModifier);
 
                         if (!(composer.C() instanceof s0.d_2)) {
-                            r_2.K();
+                            AppUtils.throwInvalidApplier();
                             throw null;
                         }
 
@@ -441,14 +442,14 @@ public final class TeletextSettingsView extends BaseActivity {
                             composer.q();
                         }
 
-                        r_2.Q(composer, optionPolicy, z1.e_2.a_2.e);
-                        r_2.Q(composer, optionLocals, z1.e_2.a_2.d_4);
+                        AppUtils.rememberUpdated(composer, optionPolicy, z1.e_2.a_2.e);
+                        AppUtils.rememberUpdated(composer, optionLocals, z1.e_2.a_2.d_4);
                         e_2$a_2$a optionSetHash = z1.e_2.a_2.f;
                         if (composer.n() || !m7.h_2.a(composer.h(), optionHash)) {
-                            a.f_2.e(optionHash, composer, optionHash, optionSetHash);
+                            SrgbDecoder.applyBoth(optionHash, composer, optionHash, optionSetHash);
                         }
 
-                        s_2.d(0, optionSkippable, new o2_2<>(composer), composer, 2058660585);
+                        StringHashUtils.invokeWithInt(0, optionSkippable, new o2_2<>(composer), composer, 2058660585);
 
                         TeletextSettingsViewModel model = view.viewModel;
                         if (model == null) {
@@ -525,7 +526,7 @@ public final class TeletextSettingsView extends BaseActivity {
                 a1.a_2 timeoutSkippable = o_2.a(timeoutHeader);
 
                 if (!(composer.C() instanceof s0.d_2)) {
-                    r_2.K();
+                    AppUtils.throwInvalidApplier();
                     throw null;
                 }
 
@@ -537,14 +538,14 @@ public final class TeletextSettingsView extends BaseActivity {
                     composer.q();
                 }
 
-                r_2.Q(composer, timeoutPolicy, z1.e_2.a_2.e);
-                r_2.Q(composer, timeoutLocals, z1.e_2.a_2.d_4);
+                AppUtils.rememberUpdated(composer, timeoutPolicy, z1.e_2.a_2.e);
+                AppUtils.rememberUpdated(composer, timeoutLocals, z1.e_2.a_2.d_4);
                 e_2$a_2$a timeoutSetHash = z1.e_2.a_2.f;
                 if (composer.n() || !m7.h_2.a(composer.h(), timeoutHash)) {
-                    a.f_2.e(timeoutHash, composer, timeoutHash, timeoutSetHash);
+                    SrgbDecoder.applyBoth(timeoutHash, composer, timeoutHash, timeoutSetHash);
                 }
 
-                s_2.d(0, timeoutSkippable, new o2_2<>(composer), composer, 2058660585);
+                StringHashUtils.invokeWithInt(0, timeoutSkippable, new o2_2<>(composer), composer, 2058660585);
 
                 String timeoutTitle = d6.b_2.O(R.string.displayTimeoutState, composer);
                 long timeoutSize = d6.b_2.C(16);
@@ -593,7 +594,7 @@ public final class TeletextSettingsView extends BaseActivity {
                         a1.a_2 optionSkippable = o_2.a(optionModifier);
 
                         if (!(composer.C() instanceof s0.d_2)) {
-                            r_2.K();
+                            AppUtils.throwInvalidApplier();
                             throw null;
                         }
 
@@ -605,14 +606,14 @@ public final class TeletextSettingsView extends BaseActivity {
                             composer.q();
                         }
 
-                        r_2.Q(composer, optionPolicy, z1.e_2.a_2.e);
-                        r_2.Q(composer, optionLocals, z1.e_2.a_2.d_4);
+                        AppUtils.rememberUpdated(composer, optionPolicy, z1.e_2.a_2.e);
+                        AppUtils.rememberUpdated(composer, optionLocals, z1.e_2.a_2.d_4);
                         e_2$a_2$a optionSetHash = z1.e_2.a_2.f;
                         if (composer.n() || !m7.h_2.a(composer.h(), optionHash)) {
-                            a.f_2.e(optionHash, composer, optionHash, optionSetHash);
+                            SrgbDecoder.applyBoth(optionHash, composer, optionHash, optionSetHash);
                         }
 
-                        s_2.d(0, optionSkippable, new o2_2<>(composer), composer, 2058660585);
+                        StringHashUtils.invokeWithInt(0, optionSkippable, new o2_2<>(composer), composer, 2058660585);
 
                         TeletextSettingsViewModel model = view.viewModel;
                         if (model == null) {
@@ -706,7 +707,7 @@ public final class TeletextSettingsView extends BaseActivity {
                 e_2$a pagesConstructor = z1.e_2.a_2.b_4;
                 a1.a_2 pagesSkippable = o_2.a(pagesHeader);
                 if (!(composer.C() instanceof s0.d_2)) {
-                    r_2.K();
+                    AppUtils.throwInvalidApplier();
                     throw null;
                 }
 
@@ -718,14 +719,14 @@ public final class TeletextSettingsView extends BaseActivity {
                     composer.q();
                 }
 
-                r_2.Q(composer, pagesPolicy, z1.e_2.a_2.e);
-                r_2.Q(composer, pagesLocals, z1.e_2.a_2.d_4);
+                AppUtils.rememberUpdated(composer, pagesPolicy, z1.e_2.a_2.e);
+                AppUtils.rememberUpdated(composer, pagesLocals, z1.e_2.a_2.d_4);
                 e_2$a_2$a pagesSetHash = z1.e_2.a_2.f;
                 if (composer.n() || !m7.h_2.a(composer.h(), pagesHash)) {
-                    a.f_2.e(pagesHash, composer, pagesHash, pagesSetHash);
+                    SrgbDecoder.applyBoth(pagesHash, composer, pagesHash, pagesSetHash);
                 }
 
-                s_2.d(0, pagesSkippable, new o2_2<>(composer), composer, 2058660585);
+                StringHashUtils.invokeWithInt(0, pagesSkippable, new o2_2<>(composer), composer, 2058660585);
 
                 String pagesTitle = d6.b_2.O(R.string.showPages, composer);
                 long pagesSize = d6.b_2.C(16);
@@ -803,7 +804,7 @@ public final class TeletextSettingsView extends BaseActivity {
                             a1.a_2 pageSkippable = o_2.a(pageModifier);
 
                             if (!(composer.C() instanceof s0.d_2)) {
-                                r_2.K();
+                                AppUtils.throwInvalidApplier();
                                 throw null;
                             }
 
@@ -814,14 +815,14 @@ public final class TeletextSettingsView extends BaseActivity {
                             else {
                                 composer.q();
                             }
-                            r_2.Q(composer, pagePolicy, z1.e_2.a_2.e);
-                            r_2.Q(composer, pageLocals, z1.e_2.a_2.d_4);
+                            AppUtils.rememberUpdated(composer, pagePolicy, z1.e_2.a_2.e);
+                            AppUtils.rememberUpdated(composer, pageLocals, z1.e_2.a_2.d_4);
                             e_2$a_2$a pageSetHash = z1.e_2.a_2.f;
                             if (composer.n() || !m7.h_2.a(composer.h(), pageHash)) {
-                                a.f_2.e(pageHash, composer, pageHash, pageSetHash);
+                                SrgbDecoder.applyBoth(pageHash, composer, pageHash, pageSetHash);
                             }
 
-                            s_2.d(0, pageSkippable, new o2_2<>(composer), composer, 2058660585);
+                            StringHashUtils.invokeWithInt(0, pageSkippable, new o2_2<>(composer), composer, 2058660585);
 
                             TeletextSettingsViewModel checkModel = view.viewModel;
                             if (checkModel == null) {
@@ -892,7 +893,7 @@ public final class TeletextSettingsView extends BaseActivity {
                 e_2$a termsConstructor = z1.e_2.a_2.b_4;
                 a1.a_2 termsSkippable = o_2.a(termsModifier);
                 if (!(composer.C() instanceof s0.d_2)) {
-                    r_2.K();
+                    AppUtils.throwInvalidApplier();
                     throw null;
                 }
 
@@ -903,14 +904,14 @@ public final class TeletextSettingsView extends BaseActivity {
                 else {
                     composer.q();
                 }
-                r_2.Q(composer, termsPolicy, z1.e_2.a_2.e);
-                r_2.Q(composer, termsLocals, z1.e_2.a_2.d_4);
+                AppUtils.rememberUpdated(composer, termsPolicy, z1.e_2.a_2.e);
+                AppUtils.rememberUpdated(composer, termsLocals, z1.e_2.a_2.d_4);
                 e_2$a_2$a termsSetHash = z1.e_2.a_2.f;
                 if (composer.n() || !m7.h_2.a(composer.h(), termsHash)) {
-                    a.f_2.e(termsHash, composer, termsHash, termsSetHash);
+                    SrgbDecoder.applyBoth(termsHash, composer, termsHash, termsSetHash);
                 }
 
-                s_2.d(0, termsSkippable, new o2_2<>(composer), composer, 2058660585);
+                StringHashUtils.invokeWithInt(0, termsSkippable, new o2_2<>(composer), composer, 2058660585);
 
                 w3_2.b(d6.b_2.O(R.string.termsAndConditions, composer), null, d2.b_2.a(R.color.SettingsSelection, composer), d6.b_2.C(16), null, null, d6.b_2.d(d6.c_2.f()), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130994);
 

@@ -1,4 +1,4 @@
-// Support for the job tests: the push server stand-in, launching the app's screens, the device's part, waiting and finding views.
+// Support for the tests: the push server stand-in, launching the app's screens, the device's part, waiting and finding views.
 package app;
 
 import static org.junit.Assert.assertEquals;

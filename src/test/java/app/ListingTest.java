@@ -1,4 +1,4 @@
-// Job tests of the page listing: start, offline, row toggle; and the rules of what its body shows.
+// Tests of the page listing: start, offline, row toggle; and the rules of what its body shows.
 package app;
 
 import static org.junit.Assert.assertArrayEquals;
@@ -29,7 +29,7 @@ import app.push.TtxPageCache;
 
 public class ListingTest extends AppTest {
 
-    /** Job 1: the listing shows the server's pages in order, each with its sub-pages' images. */
+    /** the listing shows the server's pages in order, each with its sub-pages' images. */
     @Test
     public void startFillsTheListingWithTheServersPagesAndImages() throws Exception {
         TTXPagesListingView listing = listing();
@@ -50,7 +50,7 @@ public class ListingTest extends AppTest {
         }
     }
 
-    /** Job 2: losing the network shows the offline bar over the pages; with no data, the no-connection content. */
+    /** losing the network shows the offline bar over the pages; with no data, the no-connection content. */
     @Test
     public void offlineShowsTheBarAndWithoutDataTheNoConnectionContent() throws Exception {
         TTXPagesListingView listing = listing();
@@ -79,7 +79,7 @@ public class ListingTest extends AppTest {
         }
     }
 
-    /** Job 3: a click on a page's row hides its sub-page images and flips its arrow; a second click shows them again. */
+    /** a click on a page's row hides its sub-page images and flips its arrow; a second click shows them again. */
     @Test
     public void aRowTogglesItsSubPageImages() throws Exception {
         TTXPagesListingView listing = listing();

@@ -1,4 +1,4 @@
-// Job tests of the page view: opening it from a sub-page, moving its pagers; and the rules of the position and the image it shows.
+// Tests of the page view: opening it from a sub-page, moving its pagers; and the rules of the position and the image it shows.
 package app;
 
 import static org.junit.Assert.assertArrayEquals;
@@ -19,7 +19,7 @@ import app.push.TtxPageCache;
 
 public class PageViewTest extends AppTest {
 
-    /** Job 4: with the first page hidden, Sport's second sub-page opens the page view at shown page 1, sub-page 1. */
+    /** with the first page hidden, Sport's second sub-page opens the page view at shown page 1, sub-page 1. */
     @Test
     public void aSubPageOpensThePageViewAtItCountingHiddenPagesOut() throws Exception {
         TTXPagesListingView listing = listing();
@@ -31,7 +31,7 @@ public class PageViewTest extends AppTest {
         assertArrayEquals(bytes(2, 1), shown(pageImage(page)));
     }
 
-    /** Job 5: a sideways swipe moves between sub-pages, an upward or downward one between pages, each page back at its last sub-page. */
+    /** a sideways swipe moves between sub-pages, an upward or downward one between pages, each page back at its last sub-page. */
     @Test
     public void thePagersMoveBetweenPagesAndSubPages() throws Exception {
         TTXPagesListingView listing = listing();

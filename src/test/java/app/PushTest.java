@@ -1,4 +1,4 @@
-// Job tests of push updates and the process lifecycle; and the rules of which deltas change a page.
+// Tests of push updates and the process lifecycle; and the rules of which deltas change a page.
 package app;
 
 import static org.junit.Assert.assertArrayEquals;
@@ -36,7 +36,7 @@ import app.push.TtxPageCache;
 
 public class PushTest extends AppTest {
 
-    /** Job 11: "D" deltas from the server add sub-pages to News and take them away; a revision of Sport 1 brings its new image. */
+    /** "D" deltas from the server add sub-pages to News and take them away; a revision of Sport 1 brings its new image. */
     @Test
     public void aDeltaAddsAndRemovesSubPagesAndARevisionRefetchesAnImage() throws Exception {
         TTXPagesListingView listing = listing();
@@ -119,7 +119,7 @@ public class PushTest extends AppTest {
         waitFor("News with 3 images", () -> cells(row(listing, "101")).size() == 3);
     }
 
-    /** Job 12: in the background the hub stops and the app is offline; back in the foreground the network callback is registered again. */
+    /** in the background the hub stops and the app is offline; back in the foreground the network callback is registered again. */
     @Test
     public void backgroundStopsTheHubForegroundRegistersTheCallbackAgain() throws Exception {
         // The platform's part: the process lifecycle starts (androidx.startup) and follows this listing.

@@ -1,4 +1,4 @@
-// Job tests of the settings and terms screens and back navigation; and the rules of the stored display mode and the back icons.
+// Tests of the settings and terms screens and back navigation; and the rules of the stored display mode and the back icons.
 package app;
 
 import static org.junit.Assert.assertArrayEquals;
@@ -32,7 +32,7 @@ public class SettingsTest extends AppTest {
     private static final List<String> TIMEOUT = List.of("Display turns off", "Dim screen", "Display always on");
     private static final List<String> PAGES = List.of(IDS);
 
-    /** Job 6: the gear opens settings; each section header collapses its own rows and opens them again. */
+    /** the gear opens settings; each section header collapses its own rows and opens them again. */
     @Test
     public void settingsOpenFromTheListingAndTheirSectionsExpandAndCollapse() throws Exception {
         TeletextSettingsView settings = settings(listing());
@@ -49,7 +49,7 @@ public class SettingsTest extends AppTest {
         assertTrue(texts(settings).containsAll(PICTURE) && texts(settings).containsAll(TIMEOUT) && texts(settings).containsAll(PAGES));
     }
 
-    /** Job 7: 300% is stored, checked, and draws the listing's images at three quarters of their pixels. */
+    /** 300% is stored, checked, and draws the listing's images at three quarters of their pixels. */
     @Test
     public void pictureSizeIsStoredAndScalesTheListingsImages() throws Exception {
         TTXPagesListingView listing = listing();
@@ -62,7 +62,7 @@ public class SettingsTest extends AppTest {
                 .allMatch(cell -> cell.getLayoutParams().width == 240 && cell.getLayoutParams().height == 180));
     }
 
-    /** Job 8: "always on" is stored and keeps the screen on; "turns off" is stored and lets it go off. */
+    /** "always on" is stored and keeps the screen on; "turns off" is stored and lets it go off. */
     @Test
     public void displayTimeoutIsStoredAndSetsKeepScreenOn() throws Exception {
         TeletextSettingsView settings = settings(listing());
@@ -75,7 +75,7 @@ public class SettingsTest extends AppTest {
         assertEquals(0, stored().displayOnOff);
     }
 
-    /** Job 9: unticking page 101 is stored and hides News from the listing and from the page view. */
+    /** unticking page 101 is stored and hides News from the listing and from the page view. */
     @Test
     public void pageVisibilityIsStoredAndHidesThePage() throws Exception {
         TTXPagesListingView listing = listing();
@@ -90,7 +90,7 @@ public class SettingsTest extends AppTest {
         assertArrayEquals(bytes(2, 0), shown(pageImage(page)));
     }
 
-    /** Job 10: the link opens the terms; back leaves terms, then settings; back on the listing goes home and keeps it. */
+    /** the link opens the terms; back leaves terms, then settings; back on the listing goes home and keeps it. */
     @Test
     public void termsOpenFromSettingsAndBackLeavesThemAndGoesHomeFromTheListing() throws Exception {
         TTXPagesListingView listing = listing();

@@ -12,7 +12,7 @@ import kotlinx.serialization.MissingFieldException;
 import kotlinx.serialization.json.Json;
 import org.junit.Test;
 
-/** Job 13: the stored settings and the server models through the real kotlinx Json. */
+/** the stored settings and the server models through the real kotlinx Json. */
 public class ModelJsonTest {
     private static final Json JSON = Json.Default;
 

@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 15: the helpers that take Android classes. */
+/** the helpers that take Android classes. */
 @RunWith(RobolectricTestRunner.class)
 public class AndroidHelpersTest {
     @Test

@@ -23,7 +23,7 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 14: requests through PushApi.subscriptionClient are tried up to six times. */
+/** requests through PushApi.subscriptionClient are tried up to six times. */
 public class RetryInterceptorTest {
     private HttpServer server;
     private final AtomicInteger hits = new AtomicInteger();

@@ -23,7 +23,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** Job 15: the public static helpers, without Android. */
+/** the public static helpers, without Android. */
 public class StaticHelpersTest {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();

@@ -6,9 +6,9 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import app.push.PageSettings
 import app.push.TtxPageCache
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import w7.b_2
-import z7.x
 
 class TeletextSettingsViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val pages = TtxPageCache.pageList
@@ -17,15 +17,15 @@ class TeletextSettingsViewModel(application: Application) : AndroidViewModel(app
      * Each call runs a fresh read through source.a(); nothing is kept between calls.
      */
     private suspend fun fetchSetting(source: i_2<PageSettings>): b_2<Boolean> {
-        return x(source.a()).filterPagesSettings
+        return source.a().first().filterPagesSettings
     }
 
     private suspend fun fetchPageSize(source: i_2<PageSettings>): Int {
-        return x(source.a()).pageSize
+        return source.a().first().pageSize
     }
 
     suspend fun getDisplayOnOff(source: i_2<PageSettings>): Int {
-        return x(source.a()).displayOnOff
+        return source.a().first().displayOnOff
     }
 
     // The read blocks until the store answers, so state holds the stored value on return.

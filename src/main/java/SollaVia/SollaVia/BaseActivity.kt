@@ -17,11 +17,13 @@ import app.push.displaySettingsDeferred
 import app.push.HubConnector
 import app.push.NetworkMonitor
 import app.push.PageSettings
-import e7.h_2
 import g3.a_2
 import n.d_2
-import z7.g0_2
-import z7.q0_2
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
 
 open class BaseActivity : d_2(), e_2 {
     companion object {
@@ -85,8 +87,8 @@ open class BaseActivity : d_2(), e_2 {
         if (appStarted) {
             if (!restarting) {
                 restarting = true
-                g0_2.b0(q0_2.b) {
-                    g0_2.o0(q0_2.b) {
+                runBlocking(Dispatchers.IO) {
+                    withContext(Dispatchers.IO) {
                         Log.d("Dohvacam cookie","Cookie onStart BaseActivity !!!!!!!")
                         NetworkMonitor.connectivityManager.registerDefaultNetworkCallback(NetworkMonitor.callback)
                     }
@@ -120,12 +122,12 @@ open class BaseActivity : d_2(), e_2 {
     }
 
     suspend fun getDisplayOnOff(settings: i_2<PageSettings>): Int {
-        return g0_2.x(settings.a()).displayOnOff
+        return settings.a().first().displayOnOff
     }
 
     fun readSettingValue(DisplayOnOff: q_2<PageSettings>): Int {
-        val deferred = g0_2.b0(h_2.i) { displaySettingsDeferred(this@BaseActivity, DisplayOnOff) }
-        return g0_2.b0(h_2.i) { awaitDisplaySettings(deferred) }
+        val deferred = runBlocking(EmptyCoroutineContext) { displaySettingsDeferred(this@BaseActivity, DisplayOnOff) }
+        return runBlocking(EmptyCoroutineContext) { awaitDisplaySettings(deferred) }
     }
 
     /**

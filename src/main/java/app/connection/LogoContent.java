@@ -8,14 +8,14 @@ import androidx.compose.ui.node.e_2$a;
 
 import composable.ComposableBlock;
 
-import core.UnitResult;
+import kotlin.Unit;
 
-import functions.HttpClientFactory;
+import kotlin.jvm.functions.Function2;
 
 import image.ImageComposable;
 
-import jvm.Checks;
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangements;
 import layout.ColumnPolicies;
@@ -41,7 +41,7 @@ import ui.UiModifier;
  * Draws the logo inside a column with top arrangement and start alignment; invoked with the
  * composer and an integer of change flags.
  */
-public final class LogoContent extends LambdaBase implements HttpClientFactory {
+public final class LogoContent extends Lambda implements Function2 {
     public static final LogoContent INSTANCE = new LogoContent(2);
 
     public LogoContent(int arity) {
@@ -85,7 +85,7 @@ public final class LogoContent extends LambdaBase implements HttpClientFactory {
             ComposeNode.Setters.Updater setKeyHash = ComposeNode.Setters.setCompositeKeyHash;
             // The key hash is written only on first insert or when it differs from the remembered
             // value.
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 SrgbDecoder.applyBoth(keyHash, composer, keyHash, setKeyHash);
             }
             StringHashUtils.invokeWithInt(0, skippableContent, new UpdaterScope<>(composer), composer, 2058660585);
@@ -99,6 +99,6 @@ public final class LogoContent extends LambdaBase implements HttpClientFactory {
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

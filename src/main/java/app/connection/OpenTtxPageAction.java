@@ -8,20 +8,20 @@ import app.push.PageSettings;
 import android.content.Intent;
 import android.os.Bundle;
 
-import bundles.BundleUtils;
+import androidx.core.os.BundleKt;
 
-import core.UnitResult;
+import kotlin.Unit;
 import kotlin.Pair;
 
 import coroutines.BlockingRunner;
-import coroutines.DispatcherSet;
+import kotlinx.coroutines.Dispatchers;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import java.util.Iterator;
 
-import jvm.LambdaBase;
-import jvm.ObjectHolder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 import support.MiscHelpers;
 
@@ -29,7 +29,7 @@ import support.MiscHelpers;
  * Opens the page view for the selected listing entry, first turning the listing index into an
  * index among the shown pages.
  */
-public final class OpenTtxPageAction extends LambdaBase implements NoArgFunction {
+public final class OpenTtxPageAction extends Lambda implements Function0 {
     public final TTXPagesListingView view;
     public final int startIndex;
     public final int targetIndex;
@@ -42,12 +42,12 @@ public final class OpenTtxPageAction extends LambdaBase implements NoArgFunction
     }
 
     @Override
-    public final Object call() {
-        ObjectHolder settingsRef = new ObjectHolder<>();
+    public final Object invoke() {
+        Ref.ObjectRef settingsRef = new Ref.ObjectRef<>();
         // Blocks the calling thread until the loader finishes on the io dispatcher. The loader
-        // must set settingsRef.value, or the next line throws a NullPointerException.
-        BlockingRunner.runBlocking(DispatcherSet.io, new PageSettingsLoader(settingsRef, this.view, null));
-        Iterator<Boolean> iterator = ((PageSettings) settingsRef.value).filterPagesSettings.iterator();
+        // must set settingsRef.element, or the next line throws a NullPointerException.
+        BlockingRunner.runBlocking(Dispatchers.getIO(), new PageSettingsLoader(settingsRef, this.view, null));
+        Iterator<Boolean> iterator = ((PageSettings) settingsRef.element).filterPagesSettings.iterator();
         int startIndex = this.startIndex;
         int index = 0;
         int adjustedIndex = startIndex;
@@ -67,10 +67,10 @@ public final class OpenTtxPageAction extends LambdaBase implements NoArgFunction
             index = nextIndex;
         }
         // The page view reads these extras as "indexOne" and "indexTwo".
-        Bundle bundle = BundleUtils.bundleOf(new Pair<>("indexOne", adjustedIndex), new Pair<>("indexTwo", this.targetIndex));
+        Bundle bundle = BundleKt.bundleOf(new Pair<>("indexOne", adjustedIndex), new Pair<>("indexTwo", this.targetIndex));
         this.view.startActivity(new Intent(this.view, TTXPageView.class).putExtras(bundle));
         // Called after startActivity, once the switch to the page view has been requested.
         this.view.disableActivityTransition();
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

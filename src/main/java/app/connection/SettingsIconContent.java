@@ -1,17 +1,17 @@
 package app.connection;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
-import functions.HttpClientFactory;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Colors;
 import graphics.SolidBrush;
 
 import icons.SettingsIcon;
 
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import material.IconComposable;
 
@@ -28,7 +28,7 @@ import vector.VectorImage;
  * Draws the white settings icon, building its vector image once and keeping it in a static field
  * for every later call.
  */
-public final class SettingsIconContent extends LambdaBase implements HttpClientFactory {
+public final class SettingsIconContent extends Lambda implements Function2 {
     public static final SettingsIconContent INSTANCE = new SettingsIconContent(2);
 
     public SettingsIconContent(int arity) {
@@ -184,6 +184,6 @@ public final class SettingsIconContent extends LambdaBase implements HttpClientF
             // The icon is tinted with the white colour resource.
             IconComposable.icon(icon, null, ColorResources.colorResource(SollaVia.SollaVia.R.color.white, composer), composer, 48, 4);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

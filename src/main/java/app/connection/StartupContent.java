@@ -8,14 +8,14 @@ import androidx.compose.ui.node.e_2$a;
 
 import composable.ComposableBlock;
 
-import core.UnitResult;
+import kotlin.Unit;
 
-import functions.HttpClientFactory;
+import kotlin.jvm.functions.Function2;
 
 import image.ImageComposable;
 
-import jvm.Checks;
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangements;
 import layout.ColumnPolicies;
@@ -48,7 +48,7 @@ import ui.UiModifier;
  * Startup screen shown without a connection: an image above a title and a subtitle, in a column
  * centred horizontally.
  */
-public final class StartupContent extends LambdaBase implements HttpClientFactory {
+public final class StartupContent extends Lambda implements Function2 {
     public static final StartupContent INSTANCE = new StartupContent(2);
 
     public StartupContent(int arity) {
@@ -92,7 +92,7 @@ public final class StartupContent extends LambdaBase implements HttpClientFactor
             AppUtils.rememberUpdated(composer, locals, ComposeNode.Setters.setLocals);
             ComposeNode.Setters.Updater setKeyHash = ComposeNode.Setters.setCompositeKeyHash;
             // The key hash is written on insert or when it differs from the remembered one.
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 SrgbDecoder.applyBoth(keyHash, composer, keyHash, setKeyHash);
             }
             StringHashUtils.invokeWithInt(0, skippableContent, new UpdaterScope<>(composer), composer, 2058660585);
@@ -127,6 +127,6 @@ public final class StartupContent extends LambdaBase implements HttpClientFactor
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

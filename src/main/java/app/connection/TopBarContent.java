@@ -8,14 +8,14 @@ import androidx.compose.ui.node.e_2$a;
 
 import composable.ComposableBlock;
 
-import core.UnitResult;
+import kotlin.Unit;
 
-import functions.HttpClientFactory;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Shapes;
 
-import jvm.Checks;
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangements;
 import layout.RowPolicies;
@@ -47,7 +47,7 @@ import ui.UiModifier;
  * Draws the "internet not available" top bar: a row with a coloured background holding one line of
  * text.
  */
-public final class TopBarContent extends LambdaBase implements HttpClientFactory {
+public final class TopBarContent extends Lambda implements Function2 {
     public static final TopBarContent INSTANCE = new TopBarContent(2);
 
     public TopBarContent(int arity) {
@@ -93,7 +93,7 @@ public final class TopBarContent extends LambdaBase implements HttpClientFactory
             ComposeNode.Setters.Updater setKeyHash = ComposeNode.Setters.setCompositeKeyHash;
             // The key hash is written only on insert or when it no longer matches the remembered
             // value.
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 SrgbDecoder.applyBoth(keyHash, composer, keyHash, setKeyHash);
             }
             StringHashUtils.invokeWithInt(0, skippableContent, new UpdaterScope<>(composer), composer, 2058660585);
@@ -110,6 +110,6 @@ public final class TopBarContent extends LambdaBase implements HttpClientFactory
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

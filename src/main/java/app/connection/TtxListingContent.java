@@ -4,11 +4,11 @@ import SollaVia.SollaVia.Presentation.TTXPagesListing.TTXPagesListingView;
 
 import androidx.lifecycle.t0_2;
 
-import core.UnitResult;
+import kotlin.Unit;
 
-import functions.HttpClientFactory;
+import kotlin.jvm.functions.Function2;
 
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.ApiSession;
 
@@ -16,7 +16,7 @@ import runtime.ApiSession;
  * Holds the arguments for showImage so the same image can be drawn again with the composer passed
  * in.
  */
-public final class TtxListingContent extends LambdaBase implements HttpClientFactory {
+public final class TtxListingContent extends Lambda implements Function2 {
     public final TTXPagesListingView view;
     public final byte[] bytes;
     public final int indexOne;
@@ -40,6 +40,6 @@ public final class TtxListingContent extends LambdaBase implements HttpClientFac
         ApiSession composer = (ApiSession) p0;
         ((Number) p1).intValue();
         this.view.showImage(this.bytes, this.indexOne, this.indexTwo, this.scale);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

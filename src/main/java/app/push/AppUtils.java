@@ -737,7 +737,6 @@ public class AppUtils
       if (!response.d()) {
         Log.d("MakePostRequest", "makePostRequest onResponse failure!!!");
       }
-      kotlin.Unit w = a7.w_2.a;
     } catch (Throwable th) {
       try {
         throw th;

@@ -79,7 +79,6 @@ public final class PushApi {
                         subscribeToAllPages();
                     }
 
-                    kotlin.Unit unit = a7.w_2.a;
                 } catch (Throwable error) {
                     // On error, t0_2.q receives the response and the error before the error
                     // propagates; the success path passes null instead.

@@ -53,7 +53,6 @@ public final class SubPageSubscribeCallback implements r8.e_2 {
 
             TtxPageCache.updatePageFromResponse(bodyText, id, sequence, key, i, j);
 
-            kotlin.Unit unit = a7.w_2.a;
         } catch (Throwable error) {
             try {
                 // The response and error go to t0_2.q before the error propagates; the success

@@ -1,15 +1,15 @@
 package app.terms;
 
-import core.UnitResult;
+import kotlin.Unit;
 
-import functions.HttpClientFactory;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Colors;
 import graphics.SolidBrush;
 
 import java.util.ArrayList;
 
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import material.IconComposable;
 
@@ -24,7 +24,7 @@ import vector.VectorImage;
 /**
  * Draws the white back arrow of the settings and terms top bars; the vector image is built once.
  */
-public final class BackIconContent extends LambdaBase implements HttpClientFactory {
+public final class BackIconContent extends Lambda implements Function2 {
     public static final BackIconContent INSTANCE = new BackIconContent(2);
 
     private static VectorImage cachedIcon;
@@ -63,6 +63,6 @@ public final class BackIconContent extends LambdaBase implements HttpClientFacto
             }
             IconComposable.icon(icon, null, ColorResources.colorResource(SollaVia.SollaVia.R.color.white, composer), composer, 48, 4);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

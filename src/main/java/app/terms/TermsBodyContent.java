@@ -1,6 +1,6 @@
 package app.terms;
 
-import a7.w_2;
+import kotlin.Unit;
 
 import f0.a0_2;
 
@@ -34,6 +34,6 @@ public final class TermsBodyContent extends m7.i_2 implements q_2 {
             e1.f_2 textModifier = androidx.compose.foundation.layout.c_2.f(scrollModifier, padding, padding, padding, padding);
             o0.w3_2.b(d6.b_2.O(SollaVia.SollaVia.R.string.termsBody, composer), textModifier, d2.b_2.a(SollaVia.SollaVia.R.color.SettingsText, composer), d6.b_2.C(16), null, null, d6.b_2.d(d6.c_2.f()), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130992);
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

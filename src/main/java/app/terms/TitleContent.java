@@ -1,10 +1,10 @@
 package app.terms;
 
-import core.UnitResult;
+import kotlin.Unit;
 
-import functions.HttpClientFactory;
+import kotlin.jvm.functions.Function2;
 
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import material.TextComposable;
 
@@ -20,7 +20,7 @@ import text.FontFamilySpec;
 /**
  * Draws a top bar title: the given string resource in white at 20 sp.
  */
-public final class TitleContent extends LambdaBase implements HttpClientFactory {
+public final class TitleContent extends Lambda implements Function2 {
     public final int title;
 
     public TitleContent(int title) {
@@ -39,6 +39,6 @@ public final class TitleContent extends LambdaBase implements HttpClientFactory 
             TextComposable.text(str, null, ColorResources.colorResource(SollaVia.SollaVia.R.color.white, composer), UiHelpers.sp(20), null, null, fontFamily, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130994);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

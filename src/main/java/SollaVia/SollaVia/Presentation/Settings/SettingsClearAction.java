@@ -1,6 +1,6 @@
 package SollaVia.SollaVia.Presentation.Settings;
 
-import a7.w_2;
+import kotlin.Unit;
 
 public final class SettingsClearAction extends m7.i_2 implements l7.a_2 {
    public final TeletextSettingsView settingsView;
@@ -11,11 +11,11 @@ public final class SettingsClearAction extends m7.i_2 implements l7.a_2 {
    }
 
    /**
-    * Zero-argument callback; each call runs settingsView.d().b() and returns w_2.a.
+    * Zero-argument callback; each call runs settingsView.d().b() and returns Unit.INSTANCE.
     */
    @Override
    public final Object l() {
       this.settingsView.d().b();
-      return w_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,6 @@
 package SollaVia.SollaVia.Presentation.Settings;
 
-import a7.w_2;
+import kotlin.Unit;
 
 import s0.g1_2;
 
@@ -16,6 +16,6 @@ public final class SettingsEnabledToggle extends m7.i_2 implements l7.a_2 {
    public final Object l() {
       int position = TeletextSettingsView.DEFAULT_POSITION;
       this.enabledState.setValue(this.enabledState.getValue() ^ true);
-      return w_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,6 @@
 package SollaVia.SollaVia.Presentation.Settings;
 
-import a7.w_2;
+import kotlin.Unit;
 
 import z7.d0_2;
 import z7.g0_2;
@@ -24,6 +24,6 @@ public final class SettingsLaunchSyncJob extends m7.i_2 implements l7.a_2 {
    @Override
    public final Object l() {
       g0_2.K(this.scope, null, null, new SettingsUpdateCoroutine(this.settingsView, this.index, null), 3);
-      return w_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,6 @@
 package SollaVia.SollaVia.Presentation.Settings;
 
-import a7.w_2;
+import kotlin.Unit;
 
 import android.view.Window;
 
@@ -32,6 +32,6 @@ public final class SettingsLaunchWindowJob extends m7.i_2 implements l7.a_2 {
       TeletextSettingsView view = this.settingsView;
       WindowFlagCoroutine coroutine = new WindowFlagCoroutine(view, index, window, null);
       g0_2.K(this.scope, null, null, coroutine, 3);
-      return w_2.a;
+      return Unit.INSTANCE;
    }
 }

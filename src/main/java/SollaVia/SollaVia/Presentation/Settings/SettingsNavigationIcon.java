@@ -1,6 +1,6 @@
 package SollaVia.SollaVia.Presentation.Settings;
 
-import a7.w_2;
+import kotlin.Unit;
 
 import settings.SettingsComposables;
 
@@ -30,6 +30,6 @@ public final class SettingsNavigationIcon extends m7.i_2 implements l7.p_2 {
          composer.f();
       }
 
-      return w_2.a;
+      return Unit.INSTANCE;
    }
 }

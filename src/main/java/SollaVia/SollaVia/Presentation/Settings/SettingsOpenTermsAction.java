@@ -2,7 +2,7 @@ package SollaVia.SollaVia.Presentation.Settings;
 
 import SollaVia.SollaVia.Presentation.TermsAndConditions.TermsAndConditionsView;
 
-import a7.w_2;
+import kotlin.Unit;
 
 import android.content.Intent;
 
@@ -25,6 +25,6 @@ public final class SettingsOpenTermsAction extends m7.i_2 implements l7.a_2 {
       Intent intent = new Intent(view, TermsAndConditionsView.class);
       view.startActivity(intent);
       view.disableActivityTransition();
-      return w_2.a;
+      return Unit.INSTANCE;
    }
 }

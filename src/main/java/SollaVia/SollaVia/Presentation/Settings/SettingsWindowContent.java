@@ -1,6 +1,6 @@
 package SollaVia.SollaVia.Presentation.Settings;
 
-import a7.w_2;
+import kotlin.Unit;
 
 import android.view.Window;
 
@@ -31,6 +31,6 @@ public final class SettingsWindowContent extends m7.i_2 implements l7.p_2 {
          composer.f();
       }
 
-      return w_2.a;
+      return Unit.INSTANCE;
    }
 }

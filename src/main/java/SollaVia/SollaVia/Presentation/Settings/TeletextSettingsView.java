@@ -60,6 +60,7 @@ import z1.e_2$a_2$b;
 import z1.e_2$a_2$d;
 
 import z7.d0_2;
+import kotlin.Unit;
 
 /**
  * Settings screen with three collapsible sections (picture size, display timeout, page visibility)
@@ -149,7 +150,7 @@ public final class TeletextSettingsView extends BaseActivity {
                     int updatedChanged = t0_2.b0(changed | 1);
 
                     TeletextSettingsView.this.SettingsContent(window, nextComposer, updatedChanged);
-                    return a7.w_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scopeUpdate.d = new RecomposeContent();
@@ -186,7 +187,7 @@ public final class TeletextSettingsView extends BaseActivity {
                     // re-run never takes the skip branch.
                     int updatedChanged = t0_2.b0(changed | 1);
                     TeletextSettingsView.this.InternetUnavailableBar(nextComposer, updatedChanged);
-                    return a7.w_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scopeUpdate.d = new RecomposeBar();
@@ -211,7 +212,7 @@ public final class TeletextSettingsView extends BaseActivity {
             else {
                 v3_2.a(androidx.compose.foundation.layout.d_2.c, null, k1.s_2.c, 0L, 0.0F, a1.b_2.b(composer, 606962135, new SettingsWindowContent(TeletextSettingsView.this)), composer, 1573254, 58);
             }
-            return a7.w_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -932,7 +933,7 @@ public final class TeletextSettingsView extends BaseActivity {
                 composer.A();
 
             }
-            return a7.w_2.a;
+            return Unit.INSTANCE;
         }
 
     }
@@ -957,7 +958,7 @@ public final class TeletextSettingsView extends BaseActivity {
                 long colorRes = d2.b_2.a(R.color.PremierBlue, composer);
                 t_2.c(SettingsComposables.topBarTitle, null, a1.b_2.b(composer, 93657853, new SettingsNavigationIcon(TeletextSettingsView.this)), null, colorRes, 0L, 0.0F, composer, 390, 106);
             }
-            return a7.w_2.a;
+            return Unit.INSTANCE;
         }
     }
 

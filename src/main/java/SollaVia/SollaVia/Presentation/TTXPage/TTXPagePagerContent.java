@@ -1,6 +1,6 @@
 package SollaVia.SollaVia.Presentation.TTXPage;
 
-import a7.w_2;
+import kotlin.Unit;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -126,6 +126,6 @@ public final class TTXPagePagerContent extends i_2 implements r_2 {
       }
 
       composer.A();
-      return w_2.a;
+      return Unit.INSTANCE;
    }
 }

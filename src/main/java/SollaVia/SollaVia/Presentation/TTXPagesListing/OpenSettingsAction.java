@@ -2,7 +2,7 @@ package SollaVia.SollaVia.Presentation.TTXPagesListing;
 
 import SollaVia.SollaVia.Presentation.Settings.TeletextSettingsView;
 
-import a7.w_2;
+import kotlin.Unit;
 
 import android.content.Intent;
 
@@ -26,6 +26,6 @@ public final class OpenSettingsAction extends m7.i_2 implements l7.a_2 {
       view.startActivity(intent);
       view.disableActivityTransition();
       view.disableActivityTransition();
-      return w_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -12,6 +12,7 @@ import l7.q_2;
 
 import o0.w3_2;
 import o0.y1_2;
+import kotlin.Unit;
 
 /**
  * Button label: the page name, a spacer from rowScope, then an icon chosen by states[index].
@@ -66,6 +67,6 @@ public final class PageButtonContent extends m7.i_2 implements q_2 {
          composer.A();
       }
 
-      return a7.w_2.a;
+      return Unit.INSTANCE;
    }
 }

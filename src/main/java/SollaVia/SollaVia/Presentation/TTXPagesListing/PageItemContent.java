@@ -1,6 +1,6 @@
 package SollaVia.SollaVia.Presentation.TTXPagesListing;
 
-import a7.w_2;
+import kotlin.Unit;
 
 import app.models.TTXPage;
 import app.models.TTXSubPage;
@@ -95,6 +95,6 @@ public final class PageItemContent extends m7.i_2 implements r_2 {
          }
       }
 
-      return w_2.a;
+      return Unit.INSTANCE;
    }
 }

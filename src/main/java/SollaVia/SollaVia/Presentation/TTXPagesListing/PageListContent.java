@@ -4,7 +4,7 @@ import app.models.TTXPage;
 
 import app.push.PageSettings;
 
-import a7.w_2;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -97,6 +97,6 @@ public final class PageListContent extends m7.i_2 implements r_2 {
          }
       }
 
-      return w_2.a;
+      return Unit.INSTANCE;
    }
 }

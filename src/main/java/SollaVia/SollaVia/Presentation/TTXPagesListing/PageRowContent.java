@@ -4,7 +4,7 @@ import app.models.TTXPage;
 
 import a1.a_2;
 
-import a7.w_2;
+import kotlin.Unit;
 
 import g0.c0_2;
 import g0.d0_2;
@@ -45,6 +45,6 @@ public final class PageRowContent extends m7.i_2 implements l7.l_2 {
       PageNumberFormatter keyFactory = new PageNumberFormatter(index);
       a_2 content = new a_2(-519427554, new PageItemContent(this.states, index, this.pages, this.view, this.padding, this.scale), true);
       rowScope.a(size, keyFactory, c0_2.j, content);
-      return w_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,6 @@
 package SollaVia.SollaVia.Presentation.TTXPagesListing;
 
-import a7.w_2;
+import kotlin.Unit;
 
 public final class PageSelectionToggle extends m7.i_2 implements l7.a_2 {
    public final int index;
@@ -19,6 +19,6 @@ public final class PageSelectionToggle extends m7.i_2 implements l7.a_2 {
       // Negates the flag at index in place, so each click alternates that page's entry between
       // true and false.
       states.set(index, states.get(index) ^ true);
-      return w_2.a;
+      return Unit.INSTANCE;
    }
 }

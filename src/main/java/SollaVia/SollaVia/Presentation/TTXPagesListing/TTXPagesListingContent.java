@@ -6,7 +6,7 @@ import app.push.SrgbDecoder;
 import app.push.StringHashUtils;
 import app.push.TtxPageCache;
 
-import a7.w_2;
+import kotlin.Unit;
 
 import androidx.compose.ui.node.e_2$a;
 
@@ -87,6 +87,6 @@ public final class TTXPagesListingContent extends m7.i_2 implements p_2 {
             composer.A();
             composer.A();
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

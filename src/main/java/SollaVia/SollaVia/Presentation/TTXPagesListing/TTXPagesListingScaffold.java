@@ -1,6 +1,6 @@
 package SollaVia.SollaVia.Presentation.TTXPagesListing;
 
-import a7.w_2;
+import kotlin.Unit;
 
 import f0.a0_2;
 
@@ -38,6 +38,6 @@ public final class TTXPagesListingScaffold extends m7.i_2 implements q_2 {
         } else {
             v3_2.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.d_2.c, innerPadding), null, s_2.b, 0L, 0.0f, a1.b_2.b(composer, -1325308118, new TTXPagesListingContent(this.view)), composer, 1573248, 58);
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package SollaVia.SollaVia.Presentation.TTXPagesListing;
 
-import a7.w_2;
+import kotlin.Unit;
 
 import app.connection.ConnectionComposables;
 
@@ -31,6 +31,6 @@ public final class TTXPagesListingSurface extends m7.i_2 implements p_2 {
             long color = d2.b_2.a(SollaVia.SollaVia.R.color.PremierBlue, composer);
             t_2.c(ConnectionComposables.logoContent, null, null, a1.b_2.b(composer, -1935443162, new TopBarContent(this.view)), color, 0L, 0.0f, composer, 3078, 102);
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

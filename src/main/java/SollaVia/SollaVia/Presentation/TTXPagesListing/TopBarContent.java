@@ -2,7 +2,7 @@ package SollaVia.SollaVia.Presentation.TTXPagesListing;
 
 import app.connection.ConnectionComposables;
 
-import a7.w_2;
+import kotlin.Unit;
 
 import f0.i0_2;
 
@@ -33,6 +33,6 @@ public final class TopBarContent extends m7.i_2 implements q_2 {
          x1_2.a(new OpenSettingsAction(this.view), null, false, null, ConnectionComposables.settingsIconContent, composer, 24576, 14);
       }
 
-      return w_2.a;
+      return Unit.INSTANCE;
    }
 }

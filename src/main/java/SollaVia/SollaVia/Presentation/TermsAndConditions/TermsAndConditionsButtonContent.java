@@ -1,6 +1,6 @@
 package SollaVia.SollaVia.Presentation.TermsAndConditions;
 
-import a7.w_2;
+import kotlin.Unit;
 
 import app.terms.TermsComposables;
 
@@ -40,6 +40,6 @@ public final class TermsAndConditionsButtonContent extends i_2 implements p_2 {
             composer.A();
             x1_2.a((l7.a_2) dismissAction, null, false, null, TermsComposables.backIconContent, composer, 24576, 14);
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

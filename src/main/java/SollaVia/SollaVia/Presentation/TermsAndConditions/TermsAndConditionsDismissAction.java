@@ -1,6 +1,6 @@
 package SollaVia.SollaVia.Presentation.TermsAndConditions;
 
-import a7.w_2;
+import kotlin.Unit;
 
 import m7.i_2;
 
@@ -18,6 +18,6 @@ public final class TermsAndConditionsDismissAction extends i_2 implements l7.a_2
     @Override
     public final Object l() {
         this.view.d().b();
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package SollaVia.SollaVia.Presentation.TermsAndConditions;
 
 import SollaVia.SollaVia.BaseActivity;
 
-import a7.w_2;
+import kotlin.Unit;
 
 import android.os.Bundle;
 import android.view.Window;
@@ -56,7 +56,7 @@ public final class TermsAndConditionsView extends BaseActivity {
                         long color = d2.b_2.a(SollaVia.SollaVia.R.color.PremierBlue, innerComposer);
                         t_2.c(TermsComposables.titleContent, null, a1.b_2.b(innerComposer, -2137185193, new TermsAndConditionsButtonContent(TermsAndConditionsView.this, capturedDirty)), null, color, 0L, 0, innerComposer, 1573254, 42);
                     }
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             k2_2.b(null, null, a1.b_2.b(restartGroup, 396769553, new TopBarLambda()), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, TermsComposables.screenContent, restartGroup, 384, 12582912, 131067);
@@ -77,7 +77,7 @@ public final class TermsAndConditionsView extends BaseActivity {
                     ((Number) changedArg).intValue();
                     int updatedFlags = t0_2.b0(changed | 1);
                     TermsAndConditionsView.this.Content(innerComposer, updatedFlags);
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new RestartLambda();
@@ -107,7 +107,7 @@ public final class TermsAndConditionsView extends BaseActivity {
                 } else {
                     TermsAndConditionsView.this.Content(composer, 0);
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
         }
         ContentLambda content = new ContentLambda();

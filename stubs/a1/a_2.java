@@ -2,8 +2,11 @@
 package a1;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-public class a_2 implements l7.p_2, l7.q_2, l7.r_2 {
+public class a_2 implements Function2, Function3, Function4 {
     public final int key;
     public final Object block;
 

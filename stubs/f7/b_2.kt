@@ -6,5 +6,5 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.createCoroutineUnintercepted
 
 @Suppress("UNCHECKED_CAST")
-class b_2(receiver: Any?, completion: d_2<*>, block: l7.p_2<*, *, *>) : d_2<Unit>,
+class b_2(receiver: Any?, completion: d_2<*>, block: Function2<*, *, *>) : d_2<Unit>,
     Continuation<Unit> by (block as suspend Any?.() -> Any?).createCoroutineUnintercepted(receiver, completion as Continuation<Any?>)

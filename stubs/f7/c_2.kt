@@ -7,5 +7,5 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.createCoroutineUnintercepted
 
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-class c_2(completion: d_2<*>, context: f_2, block: l7.p_2<*, *, *>, receiver: Any?) : d_2<Unit>,
+class c_2(completion: d_2<*>, context: f_2, block: Function2<*, *, *>, receiver: Any?) : d_2<Unit>,
     Continuation<Unit> by (block as suspend Any?.() -> Any?).createCoroutineUnintercepted(receiver, completion as Continuation<Any?>)

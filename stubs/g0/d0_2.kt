@@ -12,7 +12,7 @@ open class d0_2 {
         items += Item(count, key, itemContent)
     }
 
-    fun a(count: Int, key: l7.l_2<Any?, Any?>?, contentType: Any?, content: a1.a_2) {
+    fun a(count: Int, key: Function1<Any?, Any?>?, contentType: Any?, content: a1.a_2) {
         items += Item(count, key?.let { k -> { i: Int -> k.invoke(i) } }) { scope, i -> content.invoke(scope, i, Composer.cur(), 0) }
     }
 }

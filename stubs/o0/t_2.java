@@ -2,9 +2,11 @@
 package o0;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class t_2 {
-    public static void c(l7.p_2 title, e1.f_2 modifier, l7.p_2 navigationIcon, l7.q_2 actions, long background, long contentColor, float elevation,
+    public static void c(Function2 title, e1.f_2 modifier, Function2 navigationIcon, Function3 actions, long background, long contentColor, float elevation,
             s0.j_2 composer, int changed, int defaults) {
         Composer c = (Composer) composer;
         c.topBar(modifier, () -> title.invoke(c, 0), navigationIcon == null ? null : () -> navigationIcon.invoke(c, 0),

@@ -2,9 +2,10 @@
 package o0;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 public final class v3_2 {
-    public static void a(e1.f_2 modifier, Object shape, long color, long contentColor, float elevation, l7.p_2 content, s0.j_2 composer, int changed, int defaults) {
+    public static void a(e1.f_2 modifier, Object shape, long color, long contentColor, float elevation, Function2 content, s0.j_2 composer, int changed, int defaults) {
         Composer c = (Composer) composer;
         c.layout(modifier, 0, 0, color, () -> content.invoke(c, 0));
     }

@@ -1,6 +1,8 @@
 // Stands in for androidx.compose.runtime.RecomposeScopeImpl: d = the restart block.
 package s0;
 
+import kotlin.jvm.functions.Function2;
+
 public class x1_2 {
-    public l7.p_2 d;
+    public Function2 d;
 }

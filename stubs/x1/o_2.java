@@ -2,10 +2,11 @@
 package x1;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
 
 public final class o_2 {
     public static a1.a_2 a(e1.f_2 modifier) {
-        return new composable.ComposableBlock(0, (l7.q_2) (updater, composer, changed) -> {
+        return new composable.ComposableBlock(0, (Function3) (updater, composer, changed) -> {
             ((Composer) composer).decorateNode(modifier);
             return kotlin.Unit.INSTANCE;
         }, true);

@@ -34,6 +34,7 @@ import s0.k1_2;
 import s0.x1_2;
 
 import t.h1_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The overrides at the end of this class resolve typefaces, create a fresh concurrent map on each
@@ -408,7 +409,7 @@ public class AppUtils
    * The value is stored and block runs when n() is true or the stored value differs. An equal
    * value does nothing.
    */
-  public static final void rememberUpdated(s0.j_2 composer, Object value, l7.p_2 block)
+  public static final void rememberUpdated(s0.j_2 composer, Object value, Function2 block)
   {
     if ((composer.n()) || (!m7.h_2.a(composer.h(), value)))
     {
@@ -688,7 +689,7 @@ public class AppUtils
     return Typeface.create(family, weight.i, l2.t_2.a(style, 1));
   }
 
-  public static e7.d_2 createCoroutine(Object receiver, e7.d_2 completion, l7.p_2 block)
+  public static e7.d_2 createCoroutine(Object receiver, e7.d_2 completion, Function2 block)
   {
     m7.h_2.e("<this>", block);
     m7.h_2.e("completion", completion);

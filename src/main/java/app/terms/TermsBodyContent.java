@@ -4,13 +4,14 @@ import kotlin.Unit;
 
 import f0.a0_2;
 
-import l7.q_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three-argument callback (padding, composer, flags) that fills the terms screen with the terms
  * text, inset by innerPadding and scrolling when it is longer than the screen.
  */
-public final class TermsBodyContent extends m7.i_2 implements q_2 {
+public final class TermsBodyContent extends Lambda implements Function3 {
     public static final TermsBodyContent INSTANCE = new TermsBodyContent();
 
     public TermsBodyContent() {

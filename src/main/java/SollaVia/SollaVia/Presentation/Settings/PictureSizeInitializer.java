@@ -1,9 +1,11 @@
 package SollaVia.SollaVia.Presentation.Settings;
 
 import s0.j3_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 // Initial expanded state of the picture size section.
-public final class PictureSizeInitializer extends m7.i_2 implements l7.a_2 {
+public final class PictureSizeInitializer extends Lambda implements Function0 {
     /**
      * Shared instance passed as the initializer for the picture size expanded state.
      */
@@ -18,7 +20,7 @@ public final class PictureSizeInitializer extends m7.i_2 implements l7.a_2 {
     }
 
     @Override
-    public final Object l() {
+    public final Object invoke() {
         // Starts TRUE, so the picture size section opens expanded.
         return d6.b_2.J(Boolean.TRUE, j3_2.a);
     }

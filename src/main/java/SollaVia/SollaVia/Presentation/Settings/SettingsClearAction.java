@@ -1,8 +1,10 @@
 package SollaVia.SollaVia.Presentation.Settings;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class SettingsClearAction extends m7.i_2 implements l7.a_2 {
+public final class SettingsClearAction extends Lambda implements Function0 {
    public final TeletextSettingsView settingsView;
 
    public SettingsClearAction(TeletextSettingsView settingsView) {
@@ -14,7 +16,7 @@ public final class SettingsClearAction extends m7.i_2 implements l7.a_2 {
     * Zero-argument callback; each call runs settingsView.d().b() and returns Unit.INSTANCE.
     */
    @Override
-   public final Object l() {
+   public final Object invoke() {
       this.settingsView.d().b();
       return Unit.INSTANCE;
    }

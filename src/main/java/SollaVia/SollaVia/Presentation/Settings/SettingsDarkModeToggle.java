@@ -3,8 +3,10 @@ package SollaVia.SollaVia.Presentation.Settings;
 import kotlin.Unit;
 
 import s0.g1_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class SettingsDarkModeToggle extends m7.i_2 implements l7.a_2 {
+public final class SettingsDarkModeToggle extends Lambda implements Function0 {
    public final g1_2<Boolean> enabledState;
 
    public SettingsDarkModeToggle(g1_2<Boolean> enabledState) {
@@ -16,7 +18,7 @@ public final class SettingsDarkModeToggle extends m7.i_2 implements l7.a_2 {
     * XOR with true negates the stored value, so each call alternates between true and false.
     */
    @Override
-   public final Object l() {
+   public final Object invoke() {
       int position = TeletextSettingsView.DEFAULT_POSITION;
       this.enabledState.setValue(this.enabledState.getValue() ^ true);
       return Unit.INSTANCE;

@@ -3,8 +3,10 @@ package SollaVia.SollaVia.Presentation.Settings;
 import kotlin.Unit;
 
 import s0.g1_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class SettingsEnabledToggle extends m7.i_2 implements l7.a_2 {
+public final class SettingsEnabledToggle extends Lambda implements Function0 {
    public final g1_2<Boolean> enabledState;
 
    public SettingsEnabledToggle(g1_2<Boolean> enabledState) {
@@ -13,7 +15,7 @@ public final class SettingsEnabledToggle extends m7.i_2 implements l7.a_2 {
    }
 
    @Override
-   public final Object l() {
+   public final Object invoke() {
       int position = TeletextSettingsView.DEFAULT_POSITION;
       this.enabledState.setValue(this.enabledState.getValue() ^ true);
       return Unit.INSTANCE;

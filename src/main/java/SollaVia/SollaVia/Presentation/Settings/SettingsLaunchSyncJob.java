@@ -4,8 +4,10 @@ import kotlin.Unit;
 
 import z7.d0_2;
 import z7.g0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class SettingsLaunchSyncJob extends m7.i_2 implements l7.a_2 {
+public final class SettingsLaunchSyncJob extends Lambda implements Function0 {
    public final int index;
    public final d0_2 scope;
    public final TeletextSettingsView settingsView;
@@ -22,7 +24,7 @@ public final class SettingsLaunchSyncJob extends m7.i_2 implements l7.a_2 {
     * captured scope.
     */
    @Override
-   public final Object l() {
+   public final Object invoke() {
       g0_2.K(this.scope, null, null, new SettingsUpdateCoroutine(this.settingsView, this.index, null), 3);
       return Unit.INSTANCE;
    }

@@ -6,8 +6,10 @@ import android.view.Window;
 
 import z7.d0_2;
 import z7.g0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class SettingsLaunchWindowJob extends m7.i_2 implements l7.a_2 {
+public final class SettingsLaunchWindowJob extends Lambda implements Function0 {
    public final int index;
    public final d0_2 scope;
    public final TeletextSettingsView settingsView;
@@ -26,7 +28,7 @@ public final class SettingsLaunchWindowJob extends m7.i_2 implements l7.a_2 {
     * not one read at click time.
     */
    @Override
-   public final Object l() {
+   public final Object invoke() {
       int index = this.index;
       Window window = this.window;
       TeletextSettingsView view = this.settingsView;

@@ -5,11 +5,13 @@ import kotlin.Unit;
 import settings.SettingsComposables;
 
 import o0.x1_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument composable body taking the composer and its change flags.
  */
-public final class SettingsNavigationIcon extends m7.i_2 implements l7.p_2 {
+public final class SettingsNavigationIcon extends Lambda implements Function2 {
    public final TeletextSettingsView settingsView;
 
    public SettingsNavigationIcon(TeletextSettingsView settingsView) {

@@ -5,8 +5,10 @@ import SollaVia.SollaVia.Presentation.TermsAndConditions.TermsAndConditionsView;
 import kotlin.Unit;
 
 import android.content.Intent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class SettingsOpenTermsAction extends m7.i_2 implements l7.a_2 {
+public final class SettingsOpenTermsAction extends Lambda implements Function0 {
    public final TeletextSettingsView settingsView;
 
    public SettingsOpenTermsAction(TeletextSettingsView settingsView) {
@@ -19,7 +21,7 @@ public final class SettingsOpenTermsAction extends m7.i_2 implements l7.a_2 {
     * startActivity must come first.
     */
    @Override
-   public final Object l() {
+   public final Object invoke() {
       int position = TeletextSettingsView.DEFAULT_POSITION;
       TeletextSettingsView view = this.settingsView;
       Intent intent = new Intent(view, TermsAndConditionsView.class);

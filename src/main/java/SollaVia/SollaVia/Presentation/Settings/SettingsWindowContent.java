@@ -3,11 +3,13 @@ package SollaVia.SollaVia.Presentation.Settings;
 import kotlin.Unit;
 
 import android.view.Window;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument composable body taking the composer and its change flags.
  */
-public final class SettingsWindowContent extends m7.i_2 implements l7.p_2 {
+public final class SettingsWindowContent extends Lambda implements Function2 {
    public final TeletextSettingsView settingsView;
 
    public SettingsWindowContent(TeletextSettingsView settingsView) {

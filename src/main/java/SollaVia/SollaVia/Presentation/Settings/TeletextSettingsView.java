@@ -35,7 +35,7 @@ import f0.j0_2;
 
 import java.util.ListIterator;
 
-import l7.p_2;
+import kotlin.jvm.functions.Function2;
 
 import o0.k2_2;
 import o0.s0_2;
@@ -61,6 +61,9 @@ import z1.e_2$a_2$d;
 
 import z7.d0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Settings screen with three collapsible sections (picture size, display timeout, page visibility)
@@ -137,7 +140,7 @@ public final class TeletextSettingsView extends BaseActivity {
         x1_2 scopeUpdate = started.V();
         if (scopeUpdate != null) {
             // Re-invokes SettingsContent with changed | 1, passed through t0_2.b0.
-            final class RecomposeContent extends m7.i_2 implements p_2 {
+            final class RecomposeContent extends Lambda implements Function2 {
                 RecomposeContent() {
                     super(2);
                 }
@@ -173,7 +176,7 @@ public final class TeletextSettingsView extends BaseActivity {
 
         x1_2 scopeUpdate = started.V();
         if (scopeUpdate != null) {
-            final class RecomposeBar extends m7.i_2 implements p_2 {
+            final class RecomposeBar extends Lambda implements Function2 {
                 RecomposeBar() {
                     super(2);
                 }
@@ -195,7 +198,7 @@ public final class TeletextSettingsView extends BaseActivity {
     }
 
 
-    final class ActivityContentLambda extends m7.i_2 implements p_2 {
+    final class ActivityContentLambda extends Lambda implements Function2 {
         public ActivityContentLambda() {
             super(2);
         }
@@ -220,7 +223,7 @@ public final class TeletextSettingsView extends BaseActivity {
      * Body of the scaffold. It holds the three section states, the shared scope, and the window
      * that the timeout jobs need.
      */
-    final class SettingsBodyLambda extends m7.i_2 implements l7.q_2 {
+    final class SettingsBodyLambda extends Lambda implements Function3 {
         private final g1_2<Boolean> pictureSizeExpanded;
         private final g1_2<Boolean> displayTimeoutExpanded;
         private final g1_2<Boolean> showPagesExpanded;
@@ -347,7 +350,7 @@ public final class TeletextSettingsView extends BaseActivity {
                     composer.v(pictureSizeToggle);
                 }
                 composer.A();
-                e1.f_2 clickableRow = androidx.compose.foundation.e_2.c(fillWidth, (l7.a_2) pictureSizeToggle);
+                e1.f_2 clickableRow = androidx.compose.foundation.e_2.c(fillWidth, (Function0) pictureSizeToggle);
                 // One padding value of 16 and one of 0 are reused for every header, option and
                 // arrow modifier in this body.
                 float padding = 16;
@@ -514,7 +517,7 @@ public final class TeletextSettingsView extends BaseActivity {
                 }
 
                 composer.A();
-                e1.f_2 timeoutHeader = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.e_2.c(timeoutFill, (l7.a_2) displayTimeoutToggle), padding, padding, noPadding, padding);
+                e1.f_2 timeoutHeader = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.e_2.c(timeoutFill, (Function0) displayTimeoutToggle), padding, padding, noPadding, padding);
 
                 composer.g(693286680);
                 x_2 timeoutPolicy = h0_2.a(f0.c_2.a_4, composer);
@@ -696,7 +699,7 @@ public final class TeletextSettingsView extends BaseActivity {
                 }
 
                 composer.A();
-                e1.f_2 pagesHeader = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.e_2.c(pagesFill, (l7.a_2) showPagesToggle), padding, padding, noPadding, padding);
+                e1.f_2 pagesHeader = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.e_2.c(pagesFill, (Function0) showPagesToggle), padding, padding, noPadding, padding);
 
                 composer.g(693286680);
                 x_2 pagesPolicy = h0_2.a(f0.c_2.a_4, composer);
@@ -939,7 +942,7 @@ public final class TeletextSettingsView extends BaseActivity {
     }
 
 
-    final class TopBarLambda extends m7.i_2 implements p_2 {
+    final class TopBarLambda extends Lambda implements Function2 {
         TopBarLambda() {
             super(2);
         }

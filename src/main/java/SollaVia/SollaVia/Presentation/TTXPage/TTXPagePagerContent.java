@@ -16,10 +16,10 @@ import k1.c0_2;
 import k1.d_2;
 import k1.s_2;
 
-import l7.r_2;
+import kotlin.jvm.functions.Function4;
 
 import m7.h_2;
-import m7.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.models.TTXPage;
 import app.models.TTXSubPage;
@@ -40,7 +40,7 @@ import x1.f_2;
  * Draws one subpage of pages[pageIndex] inside a horizontal pager; the second argument is the
  * subpage index.
  */
-public final class TTXPagePagerContent extends i_2 implements r_2 {
+public final class TTXPagePagerContent extends Lambda implements Function4 {
    public final int pageIndex;
    public final g3_2<u_2<TTXPage>> pages;
 

@@ -5,8 +5,10 @@ import SollaVia.SollaVia.Presentation.Settings.TeletextSettingsView;
 import kotlin.Unit;
 
 import android.content.Intent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class OpenSettingsAction extends m7.i_2 implements l7.a_2 {
+public final class OpenSettingsAction extends Lambda implements Function0 {
    public final TTXPagesListingView view;
 
    public OpenSettingsAction(TTXPagesListingView view) {
@@ -19,7 +21,7 @@ public final class OpenSettingsAction extends m7.i_2 implements l7.a_2 {
     * that view after startActivity.
     */
    @Override
-   public final Object l() {
+   public final Object invoke() {
       int defaultIndex = TTXPagesListingView.defaultIndex;
       TTXPagesListingView view = this.view;
       Intent intent = new Intent(view, TeletextSettingsView.class);

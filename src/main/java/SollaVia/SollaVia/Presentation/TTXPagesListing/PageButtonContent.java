@@ -8,16 +8,17 @@ import g2.w_2;
 
 import k1.s_2;
 
-import l7.q_2;
+import kotlin.jvm.functions.Function3;
 
 import o0.w3_2;
 import o0.y1_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Button label: the page name, a spacer from rowScope, then an icon chosen by states[index].
  */
-public final class PageButtonContent extends m7.i_2 implements q_2 {
+public final class PageButtonContent extends Lambda implements Function3 {
    public final int index;
    public final c1.u_2<TTXPage> pages;
    public final c1.u_2<Boolean> states;

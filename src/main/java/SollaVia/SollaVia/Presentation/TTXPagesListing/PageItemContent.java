@@ -7,15 +7,16 @@ import app.models.TTXSubPage;
 
 import java.util.List;
 
-import l7.r_2;
+import kotlin.jvm.functions.Function4;
 
 import s0.g3_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws one subpage cell of pages[index]; only while states[index] is false and that subpage has
  * image bytes.
  */
-public final class PageItemContent extends m7.i_2 implements r_2 {
+public final class PageItemContent extends Lambda implements Function4 {
    public final int index;
    public final int padding;
    public final c1.u_2<TTXPage> pages;

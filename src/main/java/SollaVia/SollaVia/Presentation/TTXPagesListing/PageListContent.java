@@ -15,18 +15,20 @@ import g0.j0_2;
 import k1.h0_2;
 import k1.s_2;
 
-import l7.r_2;
+import kotlin.jvm.functions.Function4;
 
 import o0.e0_2;
 import o0.m0_2;
 import o0.x_2;
 
 import s0.g3_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One list entry per page position; it is drawn only when that position's filter setting is true.
  */
-public final class PageListContent extends m7.i_2 implements r_2 {
+public final class PageListContent extends Lambda implements Function4 {
    public final c1.u_2<TTXPage> pages;
    public final g3_2<PageSettings> settings;
    public final g3_2<Float> scale;
@@ -90,7 +92,7 @@ public final class PageListContent extends m7.i_2 implements r_2 {
             }
 
             composer.A();
-            e0_2.a((l7.a_2)remembered, buttonModifier, false, null, null, shape, colors, null, a1.b_2.b(composer, 1206117017, new PageButtonContent(this.pages, pageIndex, states)), composer, 805503024, 348);
+            e0_2.a((Function0)remembered, buttonModifier, false, null, null, shape, colors, null, a1.b_2.b(composer, 1206117017, new PageButtonContent(this.pages, pageIndex, states)), composer, 805503024, 348);
             // This item's dirty flags go in as PageRowContent's padding, which PageItemContent
             // later masks with 112.
             g0.a_2.b(fillElement, j0_2.a(composer), null, false, null, null, null, true, new PageRowContent(this.pages, pageIndex, this.states, this.view, dirty, this.scale), composer, 12582918, 124);

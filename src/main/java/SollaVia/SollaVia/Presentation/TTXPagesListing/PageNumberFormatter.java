@@ -1,6 +1,9 @@
 package SollaVia.SollaVia.Presentation.TTXPagesListing;
 
-public final class PageNumberFormatter extends m7.i_2 implements l7.l_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class PageNumberFormatter extends Lambda implements Function1 {
    public final int pageNumber;
 
    public PageNumberFormatter(int pageNumber) {

@@ -1,8 +1,10 @@
 package SollaVia.SollaVia.Presentation.TTXPagesListing;
 
 import app.models.TTXPage;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class PageNumberParser extends m7.i_2 implements l7.l_2 {
+public final class PageNumberParser extends Lambda implements Function1 {
    public final c1.u_2<TTXPage> pages;
 
    public PageNumberParser(c1.u_2<TTXPage> pages) {

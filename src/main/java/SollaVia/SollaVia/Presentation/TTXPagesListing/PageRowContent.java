@@ -10,8 +10,10 @@ import g0.c0_2;
 import g0.d0_2;
 
 import s0.g3_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class PageRowContent extends m7.i_2 implements l7.l_2 {
+public final class PageRowContent extends Lambda implements Function1 {
    public final int index;
    public final int padding;
    public final c1.u_2<TTXPage> pages;

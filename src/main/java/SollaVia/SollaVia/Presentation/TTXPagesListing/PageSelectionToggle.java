@@ -1,8 +1,10 @@
 package SollaVia.SollaVia.Presentation.TTXPagesListing;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class PageSelectionToggle extends m7.i_2 implements l7.a_2 {
+public final class PageSelectionToggle extends Lambda implements Function0 {
    public final int index;
    public final c1.u_2<Boolean> states;
 
@@ -13,7 +15,7 @@ public final class PageSelectionToggle extends m7.i_2 implements l7.a_2 {
    }
 
    @Override
-   public final Object l() {
+   public final Object invoke() {
       c1.u_2<Boolean> states = this.states;
       int index = this.index;
       // Negates the flag at index in place, so each click alternates that page's entry between

@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import androidx.compose.ui.node.e_2$a;
 
-import l7.p_2;
+import kotlin.jvm.functions.Function2;
 
 import s0.o2_2;
 import s0.q1_2;
@@ -19,11 +19,12 @@ import x1.o_2;
 import x1.x_2;
 
 import z1.e_2$a_2$a;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument callback that builds the listing body: an offline bar when needed, then the pages.
  */
-public final class TTXPagesListingContent extends m7.i_2 implements p_2 {
+public final class TTXPagesListingContent extends Lambda implements Function2 {
     public final TTXPagesListingView view;
 
     public TTXPagesListingContent(TTXPagesListingView tTXPagesListingView) {

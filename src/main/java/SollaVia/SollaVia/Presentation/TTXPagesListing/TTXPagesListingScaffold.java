@@ -6,15 +6,16 @@ import f0.a0_2;
 
 import k1.s_2;
 
-import l7.q_2;
+import kotlin.jvm.functions.Function3;
 
 import o0.v3_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three-argument callback (padding, composer, flags) that fills the scaffold body with
  * TTXPagesListingContent, inset by innerPadding.
  */
-public final class TTXPagesListingScaffold extends m7.i_2 implements q_2 {
+public final class TTXPagesListingScaffold extends Lambda implements Function3 {
     public final TTXPagesListingView view;
 
     public TTXPagesListingScaffold(TTXPagesListingView tTXPagesListingView) {

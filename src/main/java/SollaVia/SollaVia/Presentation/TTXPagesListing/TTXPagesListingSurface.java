@@ -4,15 +4,16 @@ import kotlin.Unit;
 
 import app.connection.ConnectionComposables;
 
-import l7.p_2;
+import kotlin.jvm.functions.Function2;
 
 import o0.t_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument callback that draws the listing's top bar in PremierBlue, with a TopBarContent
  * built from the held view.
  */
-public final class TTXPagesListingSurface extends m7.i_2 implements p_2 {
+public final class TTXPagesListingSurface extends Lambda implements Function2 {
     public final TTXPagesListingView view;
 
     public TTXPagesListingSurface(TTXPagesListingView tTXPagesListingView) {

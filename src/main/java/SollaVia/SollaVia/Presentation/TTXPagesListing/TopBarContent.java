@@ -6,11 +6,12 @@ import kotlin.Unit;
 
 import f0.i0_2;
 
-import l7.q_2;
+import kotlin.jvm.functions.Function3;
 
 import o0.x1_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class TopBarContent extends m7.i_2 implements q_2 {
+public final class TopBarContent extends Lambda implements Function3 {
    public final TTXPagesListingView view;
 
    public TopBarContent(TTXPagesListingView view) {

@@ -4,15 +4,16 @@ import kotlin.Unit;
 
 import app.terms.TermsComposables;
 
-import l7.p_2;
+import kotlin.jvm.functions.Function2;
 
-import m7.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import o0.x1_2;
 
 import s0.j_2;
+import kotlin.jvm.functions.Function0;
 
-public final class TermsAndConditionsButtonContent extends i_2 implements p_2 {
+public final class TermsAndConditionsButtonContent extends Lambda implements Function2 {
     public final TermsAndConditionsView view;
 
     public TermsAndConditionsButtonContent(TermsAndConditionsView termsAndConditionsView, int changed) {
@@ -38,7 +39,7 @@ public final class TermsAndConditionsButtonContent extends i_2 implements p_2 {
                 composer.v(dismissAction);
             }
             composer.A();
-            x1_2.a((l7.a_2) dismissAction, null, false, null, TermsComposables.backIconContent, composer, 24576, 14);
+            x1_2.a((Function0) dismissAction, null, false, null, TermsComposables.backIconContent, composer, 24576, 14);
         }
         return Unit.INSTANCE;
     }

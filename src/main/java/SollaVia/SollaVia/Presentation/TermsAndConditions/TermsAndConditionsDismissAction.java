@@ -2,12 +2,13 @@ package SollaVia.SollaVia.Presentation.TermsAndConditions;
 
 import kotlin.Unit;
 
-import m7.i_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument action for the back button. Each run calls d().b() on the held view.
  */
-public final class TermsAndConditionsDismissAction extends i_2 implements l7.a_2 {
+public final class TermsAndConditionsDismissAction extends Lambda implements Function0 {
     public final TermsAndConditionsView view;
 
     public TermsAndConditionsDismissAction(TermsAndConditionsView termsAndConditionsView) {
@@ -16,7 +17,7 @@ public final class TermsAndConditionsDismissAction extends i_2 implements l7.a_2
     }
 
     @Override
-    public final Object l() {
+    public final Object invoke() {
         this.view.d().b();
         return Unit.INSTANCE;
     }

@@ -12,7 +12,7 @@ import androidx.lifecycle.t0_2;
 import app.push.SettingsReader;
 import app.terms.TermsComposables;
 
-import l7.p_2;
+import kotlin.jvm.functions.Function2;
 
 import m7.h_2;
 
@@ -22,6 +22,7 @@ import o0.t_2;
 import s0.j_2;
 import s0.l_2;
 import s0.x1_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Terms screen: a PremierBlue top bar with a back button above TermsComposables.screenContent.
@@ -42,7 +43,7 @@ public final class TermsAndConditionsView extends BaseActivity {
             // dirty is copied into a final local so the inner TopBarLambda can capture it and hand
             // it to TermsAndConditionsButtonContent.
             final int capturedDirty = dirty;
-            final class TopBarLambda extends m7.i_2 implements p_2 {
+            final class TopBarLambda extends Lambda implements Function2 {
                 public TopBarLambda() {
                     super(2);
                 }
@@ -66,7 +67,7 @@ public final class TermsAndConditionsView extends BaseActivity {
         // with bit 1 set.
         x1_2 scope = restartGroup.V();
         if (scope != null) {
-            final class RestartLambda extends m7.i_2 implements p_2 {
+            final class RestartLambda extends Lambda implements Function2 {
                 public RestartLambda() {
                     super(2);
                 }
@@ -94,7 +95,7 @@ public final class TermsAndConditionsView extends BaseActivity {
         Window window = getWindow();
         h_2.d("getWindow(...)", window);
         applyScreenMode(window, settingValue);
-        final class ContentLambda extends m7.i_2 implements p_2 {
+        final class ContentLambda extends Lambda implements Function2 {
             public ContentLambda() {
                 super(2);
             }

@@ -2,8 +2,8 @@ package SollaVia.SollaVia
 
 import a4.i_2
 import a4.q_2
-import androidx.lifecycle.e_2
-import androidx.lifecycle.p_2
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import android.os.Build
 import android.os.PowerManager
 import android.util.Log
@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 
-open class BaseActivity : d_2(), e_2 {
+open class BaseActivity : d_2(), DefaultLifecycleObserver {
     companion object {
         /**
          * Held in the companion object, so every BaseActivity instance shares these flags.
@@ -59,7 +59,7 @@ open class BaseActivity : d_2(), e_2 {
             2 -> window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
         }
     }
-    override fun f(owner: p_2) {
+    override fun onCreate(owner: LifecycleOwner) {
         // From API 34 the transition goes through ActivityEnterTransition; below it, (0, 0) turns
         // off the animation.
         if (Build.VERSION.SDK_INT >= 34) {
@@ -79,7 +79,7 @@ open class BaseActivity : d_2(), e_2 {
         return super.getOnBackInvokedDispatcher()
     }
 
-    override fun n(owner: p_2) {
+    override fun onStart(owner: LifecycleOwner) {
         Log.d("STARTING", "FOREGROUND")
         inBackground = false
         // The first foreground call only sets appStarted; later ones re-register the default
@@ -107,7 +107,7 @@ open class BaseActivity : d_2(), e_2 {
         }
     }
 
-    override fun w(owner: p_2) {
+    override fun onStop(owner: LifecycleOwner) {
         Log.d("STOPPING", "BACKGROUND")
         inBackground = true
         // Steps run in order, so if one throws, the rest are skipped and the exception is only

@@ -7,7 +7,7 @@ import java.lang.annotation.Annotation;
 import java.util.ArrayList;
 import java.util.List;
 
-import m7.w_2;
+import kotlin.jvm.internal.Reflection;
 
 import n8.c0_2;
 import n8.e1_2;
@@ -240,5 +240,5 @@ public final class TTXPage {
     @SuppressWarnings("unchecked")
     public static final j8.d_2<Object>[] serializers = new j8.d_2[]{
             null, null, null, null,
-            new h_2<>(w_2.a(g1_2.class), new Annotation[0])};
+            new h_2<>(Reflection.getOrCreateKotlinClass(g1_2.class), new Annotation[0])};
 }

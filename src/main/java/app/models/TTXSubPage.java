@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import m7.w_2;
+import kotlin.jvm.internal.Reflection;
 
 import n8.e1_2;
 import n8.i0_2;
@@ -213,8 +213,8 @@ public final class TTXSubPage {
     @SuppressWarnings("unchecked")
     public static final j8.d_2<Object>[] serializers = new j8.d_2[]{
             null, null, null,
-            new j8.b_2<>(w_2.a(g1_2.class),
-                    k8.a_2.b(new h_2<>(w_2.a(g1_2.class), new Annotation[0])),
+            new j8.b_2<>(Reflection.getOrCreateKotlinClass(g1_2.class),
+                    k8.a_2.b(new h_2<>(Reflection.getOrCreateKotlinClass(g1_2.class), new Annotation[0])),
                     new j8.d_2[]{k8.a_2.b(i_2.c)})
     };
 }

@@ -1,10 +1,12 @@
 package app.push;
 
+import android.app.Activity;
+
 import SollaVia.SollaVia.BaseActivity;
 
 public final class ActivityEnterTransition {
     public static void apply(BaseActivity activity) {
-        // Override type 1 (close) with 0 for both enter and exit animations.
-        activity.overrideActivityTransition(1, 0, 0);
+        // Overrides the close transition with 0 for both enter and exit animations.
+        activity.overrideActivityTransition(Activity.OVERRIDE_TRANSITION_CLOSE, 0, 0);
     }
 }

@@ -1,10 +1,12 @@
 package app.push;
 
+import android.app.Activity;
+
 import SollaVia.SollaVia.BaseActivity;
 
 public final class ActivityNoTransition {
     public static void apply(BaseActivity activity) {
-        // Override type 0 (open) with 0 for both enter and exit animations.
-        activity.overrideActivityTransition(0, 0, 0);
+        // Overrides the open transition with 0 for both enter and exit animations.
+        activity.overrideActivityTransition(Activity.OVERRIDE_TRANSITION_OPEN, 0, 0);
     }
 }

@@ -2,8 +2,8 @@
 
 package app
 
-import a4.q_2
 import android.content.Context
+import androidx.datastore.core.DataStore
 import androidx.datastore.core.Serializer
 import androidx.datastore.dataStore
 import app.push.PageSettings
@@ -32,13 +32,6 @@ object SettingsSerializer : Serializer<PageSettings> {
 
 private val Context.settingsStore by dataStore("settings.json", SettingsSerializer)
 
-private var store: q_2<PageSettings>? = null
-
 /** The one settings store of the app (Java: SettingsDataStore.getDataStore(context)). */
-val Context.dataStore: q_2<PageSettings>
-    get() = store ?: q_2(settingsStore).also { store = it }
-
-/** The same store, read as SettingsAccess[context]. */
-object SettingsAccess {
-    operator fun get(context: Context) = context.dataStore
-}
+val Context.dataStore: DataStore<PageSettings>
+    get() = settingsStore

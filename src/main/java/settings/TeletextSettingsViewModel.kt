@@ -1,8 +1,7 @@
 package settings
 
-import a4.i_2
-import a4.q_2
 import android.app.Application
+import androidx.datastore.core.DataStore
 import androidx.lifecycle.AndroidViewModel
 import app.push.PageSettings
 import app.push.TtxPageCache
@@ -14,22 +13,22 @@ class TeletextSettingsViewModel(application: Application) : AndroidViewModel(app
     @JvmField val pages = TtxPageCache.pageList
 
     /**
-     * Each call runs a fresh read through source.a(); nothing is kept between calls.
+     * Each call runs a fresh read through source.data; nothing is kept between calls.
      */
-    private suspend fun fetchSetting(source: i_2<PageSettings>): b_2<Boolean> {
-        return source.a().first().filterPagesSettings
+    private suspend fun fetchSetting(source: DataStore<PageSettings>): b_2<Boolean> {
+        return source.data.first().filterPagesSettings
     }
 
-    private suspend fun fetchPageSize(source: i_2<PageSettings>): Int {
-        return source.a().first().pageSize
+    private suspend fun fetchPageSize(source: DataStore<PageSettings>): Int {
+        return source.data.first().pageSize
     }
 
-    suspend fun getDisplayOnOff(source: i_2<PageSettings>): Int {
-        return source.a().first().displayOnOff
+    suspend fun getDisplayOnOff(source: DataStore<PageSettings>): Int {
+        return source.data.first().displayOnOff
     }
 
     // The read blocks until the store answers, so state holds the stored value on return.
-    fun isPageSelected(source: q_2<PageSettings>, index: Int): Boolean {
+    fun isPageSelected(source: DataStore<PageSettings>, index: Int): Boolean {
         var state: b_2<Boolean> = x7.i_2.j
         runBlocking {
             state = fetchSetting(source)
@@ -37,7 +36,7 @@ class TeletextSettingsViewModel(application: Application) : AndroidViewModel(app
         return state[index]
     }
 
-    fun isPictureSizeSelected(source: q_2<PageSettings>, index: Int): Boolean {
+    fun isPictureSizeSelected(source: DataStore<PageSettings>, index: Int): Boolean {
         var state: Int? = -1
         runBlocking {
             state = fetchPageSize(source)
@@ -45,7 +44,7 @@ class TeletextSettingsViewModel(application: Application) : AndroidViewModel(app
         return state == index
     }
 
-    fun isDisplayTimeoutSelected(source: q_2<PageSettings>, index: Int): Boolean {
+    fun isDisplayTimeoutSelected(source: DataStore<PageSettings>, index: Int): Boolean {
         var state: Int? = -1
         runBlocking {
             state = getDisplayOnOff(source)

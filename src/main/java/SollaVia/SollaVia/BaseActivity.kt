@@ -1,7 +1,5 @@
 package SollaVia.SollaVia
 
-import a4.i_2
-import a4.q_2
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import android.os.Build
@@ -10,6 +8,7 @@ import android.util.Log
 import android.view.Window
 import android.view.WindowManager
 import android.window.OnBackInvokedDispatcher
+import androidx.datastore.core.DataStore
 import app.push.ActivityEnterTransition
 import app.push.ActivityNoTransition
 import app.push.awaitDisplaySettings
@@ -121,12 +120,12 @@ open class BaseActivity : d_2(), DefaultLifecycleObserver {
         }
     }
 
-    suspend fun getDisplayOnOff(settings: i_2<PageSettings>): Int {
-        return settings.a().first().displayOnOff
+    suspend fun getDisplayOnOff(settings: DataStore<PageSettings>): Int {
+        return settings.data.first().displayOnOff
     }
 
-    fun readSettingValue(DisplayOnOff: q_2<PageSettings>): Int {
-        val deferred = runBlocking(EmptyCoroutineContext) { displaySettingsDeferred(this@BaseActivity, DisplayOnOff) }
+    fun readSettingValue(settingsStore: DataStore<PageSettings>): Int {
+        val deferred = runBlocking(EmptyCoroutineContext) { displaySettingsDeferred(this@BaseActivity, settingsStore) }
         return runBlocking(EmptyCoroutineContext) { awaitDisplaySettings(deferred) }
     }
 

@@ -1,9 +1,9 @@
 package app.push
 
 import SollaVia.SollaVia.BaseActivity
-import a4.i
+import androidx.datastore.core.DataStore
 
-suspend fun fetchDisplaySettings(activity: BaseActivity, pendingResult: i<PageSettings>): Int {
-    // Returns what getDisplayOnOff yields for the pending result, unchanged.
-    return activity.getDisplayOnOff(pendingResult)
+suspend fun fetchDisplaySettings(activity: BaseActivity, settingsStore: DataStore<PageSettings>): Int {
+    // Returns what getDisplayOnOff yields for the settings store, unchanged.
+    return activity.getDisplayOnOff(settingsStore)
 }

@@ -14,8 +14,7 @@ class SettingsDrawCoroutine(
         // reads the view model, which onCreate has set by the time a row can be clicked
         view.viewModel
         val value = settingValue
-        val c_settingsDraw = view.dataStore
-        c_settingsDraw.j(SettingsDrawUpdate(value, null))
+        view.dataStore.updateData(SettingsDrawUpdate(value, null))
 
     }
 }

@@ -14,8 +14,7 @@ class SettingsUpdateCoroutine(
         // reads the view model, which onCreate has set by the time a row can be clicked
         view.viewModel
         val value = settingValue
-        val c_settingsUpdate = view.dataStore
-        c_settingsUpdate.j(SettingsUpdate(value, null))
+        view.dataStore.updateData(SettingsUpdate(value, null))
 
     }
 }

@@ -7,7 +7,7 @@ import app.push.AppUtils;
 import app.push.StringHashUtils;
 import app.push.SrgbDecoder;
 
-import a4.q_2;
+import androidx.datastore.core.DataStore;
 
 import android.os.Bundle;
 import android.util.Log;
@@ -110,13 +110,13 @@ public final class TeletextSettingsView extends BaseActivity {
         g1_2 displayTimeoutExpanded = (g1_2) b1.c_2.m(new Object[0], null, DisplayTimeoutInitializer.INSTANCE, started, 6);
         Log.d("PUKO", "PUKO settings");
 
-        q_2 dataStore = SettingsDataStore.getDataStore(this);
+        DataStore dataStore = SettingsDataStore.getDataStore(this);
         Object pageSettingsCompanion = PageSettings.Companion;
         Boolean flag = Boolean.TRUE;
         Boolean[] pageFlags = new Boolean[] { flag, flag, flag, flag, flag, flag, flag, flag, flag, flag, flag, flag, flag, flag, flag };
         kotlinx.collections.immutable.PersistentList flagList = x7.i_2.j.addAll(b7.k_2.a0(pageFlags));
         PageSettings defaultSettings = new PageSettings(flagList, 1, 0);
-        PageSettings pageSettings = (PageSettings) d6.b_2.o(dataStore.e, defaultSettings, started).getValue();
+        PageSettings pageSettings = (PageSettings) d6.b_2.o(dataStore.getData(), defaultSettings, started).getValue();
         started.g(773894976);
         started.g(-492369756);
         Object remembered = started.h();

@@ -16,8 +16,7 @@ class WindowFlagCoroutine(
         // reads the view model, which onCreate has set by the time a row can be clicked
         view.viewModel
         val value = settingValue
-        val c_windowFlag = view.dataStore
-        c_windowFlag.j(WindowFlagUpdate(value, null))
+        view.dataStore.updateData(WindowFlagUpdate(value, null))
         // Applied only after the store write, with the same value; a throwing write skips it.
         view.applyScreenMode(window,settingValue)
     }

@@ -22,7 +22,7 @@ import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.toMutableStateList
 import androidx.lifecycle.ViewModelProvider
 import app.push.PageSettings
-import app.SettingsAccess
+import app.dataStore
 import app.push.TtxPageCache
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -122,8 +122,7 @@ class TTXPageView : BaseActivity() {
 
         // Получаем ViewModel
         val viewModel = ViewModelProvider(this)[TTXPageViewModel::class.java]
-        val settingsA = SettingsAccess[this]
-        val mode      = readSettingValue(settingsA)
+        val mode      = readSettingValue(dataStore)
         applyScreenMode(window, mode)
         // This throws if the activity was started without extras. A missing index key reads as 0.
         val data = intent.extras!!
@@ -135,7 +134,7 @@ class TTXPageView : BaseActivity() {
         var viewSettings: PageSettings? = null
         // Корутина для сбора информации об актуальных настройках
         runBlocking(Dispatchers.IO) {
-            viewSettings = SettingsAccess[this@TTXPageView].data
+            viewSettings = this@TTXPageView.dataStore.data
                     .first()
             Log.d("SETTINGS", viewSettings.toString())
         }

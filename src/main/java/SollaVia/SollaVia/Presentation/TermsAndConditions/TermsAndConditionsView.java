@@ -9,7 +9,7 @@ import android.view.Window;
 
 import androidx.lifecycle.t0_2;
 
-import app.push.SettingsReader;
+import app.SettingsDataStore;
 import app.terms.TermsComposables;
 
 import kotlin.jvm.functions.Function2;
@@ -89,9 +89,9 @@ public final class TermsAndConditionsView extends BaseActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // Status bar colour and screen mode are set before the content is attached. The mode is
-        // derived from the stored settings that SettingsReader reads.
+        // derived from the stored settings.
         applyStatusBarColor();
-        int settingValue = readSettingValue(SettingsReader.read(this));
+        int settingValue = readSettingValue(SettingsDataStore.getDataStore(this));
         Window window = getWindow();
         h_2.d("getWindow(...)", window);
         applyScreenMode(window, settingValue);

@@ -3,11 +3,12 @@ package settings
 import android.app.Application
 import androidx.datastore.core.DataStore
 import androidx.lifecycle.AndroidViewModel
+import kotlinx.collections.immutable.PersistentList
+import kotlinx.collections.immutable.persistentListOf
 import app.push.PageSettings
 import app.push.TtxPageCache
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import w7.b_2
 
 class TeletextSettingsViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val pages = TtxPageCache.pageList
@@ -15,7 +16,7 @@ class TeletextSettingsViewModel(application: Application) : AndroidViewModel(app
     /**
      * Each call runs a fresh read through source.data; nothing is kept between calls.
      */
-    private suspend fun fetchSetting(source: DataStore<PageSettings>): b_2<Boolean> {
+    private suspend fun fetchSetting(source: DataStore<PageSettings>): PersistentList<Boolean> {
         return source.data.first().filterPagesSettings
     }
 
@@ -29,7 +30,7 @@ class TeletextSettingsViewModel(application: Application) : AndroidViewModel(app
 
     // The read blocks until the store answers, so state holds the stored value on return.
     fun isPageSelected(source: DataStore<PageSettings>, index: Int): Boolean {
-        var state: b_2<Boolean> = x7.i_2.j
+        var state: PersistentList<Boolean> = persistentListOf()
         runBlocking {
             state = fetchSetting(source)
         }

@@ -8,6 +8,8 @@ import android.util.Log
 import android.view.Window
 import android.view.WindowManager
 import android.window.OnBackInvokedDispatcher
+import androidx.activity.ComponentActivity
+import androidx.core.content.ContextCompat
 import androidx.datastore.core.DataStore
 import app.push.ActivityEnterTransition
 import app.push.ActivityNoTransition
@@ -16,15 +18,13 @@ import app.push.displaySettingsDeferred
 import app.push.HubConnector
 import app.push.NetworkMonitor
 import app.push.PageSettings
-import g3.a_2
-import n.d_2
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 
-open class BaseActivity : d_2(), DefaultLifecycleObserver {
+open class BaseActivity : ComponentActivity(), DefaultLifecycleObserver {
     companion object {
         /**
          * Held in the companion object, so every BaseActivity instance shares these flags.
@@ -142,6 +142,6 @@ open class BaseActivity : d_2(), DefaultLifecycleObserver {
     }
 
     fun applyStatusBarColor() {
-        window.statusBarColor = a_2.c_2.a(this, R.color.PremierBlue)
+        window.statusBarColor = ContextCompat.getColor(this, R.color.PremierBlue)
     }
 }

@@ -6,9 +6,10 @@ import kotlinx.collections.immutable.PersistentList;
 
 import n8.c0_2;
 import n8.x_2;
+import kotlinx.collections.immutable.ExtensionsKt;
 
 /**
- * filterPagesSettings is optional and defaults to x7.i_2.j. pageSize and displayOnOff must be
+ * filterPagesSettings is optional and defaults to ExtensionsKt.persistentListOf(). pageSize and displayOnOff must be
  * present when decoding.
  */
 public final class PageSettings
@@ -37,7 +38,7 @@ public final class PageSettings
       throw null;
     }
     if ((seenFields & 0x1) == 0) {
-      this.filterPagesSettings = x7.i_2.j;
+      this.filterPagesSettings = ExtensionsKt.persistentListOf();
     } else {
       this.filterPagesSettings = filterPagesSettings;
     }
@@ -185,7 +186,7 @@ public final class PageSettings
       m8.c_2 output = encoder.c(serialDescriptor);
       PageSettingsCompanion companion = PageSettings.Companion;
       // The default empty list is only written when the format asks for defaults
-      if ((output.J(serialDescriptor)) || (!m7.h_2.a(settings.filterPagesSettings, x7.i_2.j))) {
+      if ((output.J(serialDescriptor)) || (!m7.h_2.a(settings.filterPagesSettings, ExtensionsKt.persistentListOf()))) {
         output.z(serialDescriptor, 0, PageSettings.childSerializers[0], settings.filterPagesSettings);
       }
       // Both ints are always written, since they are required when decoding.

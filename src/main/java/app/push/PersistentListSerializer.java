@@ -6,6 +6,7 @@ import java.util.List;
 
 import kotlinx.collections.immutable.PersistentList;
 import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.collections.immutable.ExtensionsKt;
 
 /**
  * Serializes PersistentLists of Booleans through the element serializer's wrapped list format,
@@ -17,7 +18,7 @@ public final class PersistentListSerializer implements j8.d_2 {
 
     /**
      * Decoding always yields a PersistentList. If the decoded value already is one, it is kept; a
-     * PersistentList.Builder is built. Anything else is copied into a list made from x7.i_2.j.
+     * PersistentList.Builder is built. Anything else is copied into a list made from ExtensionsKt.persistentListOf().
      */
     @Override
     public Object b(m8.d_2 decoder) {
@@ -47,7 +48,7 @@ public final class PersistentListSerializer implements j8.d_2 {
             }
 
             if (existing == null) {
-                PersistentList emptyList = x7.i_2.j;
+                PersistentList emptyList = ExtensionsKt.persistentListOf();
                 // A Collection is copied in one call; any other Iterable is added element by
                 // element.
                 if (elements instanceof Collection) {

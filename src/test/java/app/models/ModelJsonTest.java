@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import app.SettingsSerializer;
 import app.push.PageSettings;
 import java.util.ArrayList;
+import kotlinx.collections.immutable.ExtensionsKt;
 import kotlinx.serialization.MissingFieldException;
 import kotlinx.serialization.json.Json;
 import org.junit.Test;
@@ -29,7 +30,7 @@ public class ModelJsonTest {
                 .getElementDescriptor(0).getElementDescriptor(0).getSerialName());
 
         // The optional list is left out when empty and comes back as the empty list.
-        PageSettings empty = new PageSettings(x7.i_2.j, 2, 1);
+        PageSettings empty = new PageSettings(ExtensionsKt.persistentListOf(), 2, 1);
         String short_ = JSON.encodeToString(PageSettings.Companion.serializer(), empty);
         assertEquals("{\"pageSize\":2,\"displayOnOff\":1}", short_);
         assertEquals(empty, JSON.decodeFromString(PageSettings.Companion.serializer(), short_));

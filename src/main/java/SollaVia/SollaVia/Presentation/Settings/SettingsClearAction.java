@@ -13,11 +13,11 @@ public final class SettingsClearAction extends Lambda implements Function0 {
    }
 
    /**
-    * Zero-argument callback; each call runs settingsView.d().b() and returns Unit.INSTANCE.
+    * Zero-argument callback; each call runs settingsView.getOnBackPressedDispatcher().onBackPressed() and returns Unit.INSTANCE.
     */
    @Override
    public final Object invoke() {
-      this.settingsView.d().b();
+      this.settingsView.getOnBackPressedDispatcher().onBackPressed();
       return Unit.INSTANCE;
    }
 }

@@ -64,6 +64,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.collections.immutable.ExtensionsKt;
 
 /**
  * Settings screen with three collapsible sections (picture size, display timeout, page visibility)
@@ -114,7 +115,7 @@ public final class TeletextSettingsView extends BaseActivity {
         Object pageSettingsCompanion = PageSettings.Companion;
         Boolean flag = Boolean.TRUE;
         Boolean[] pageFlags = new Boolean[] { flag, flag, flag, flag, flag, flag, flag, flag, flag, flag, flag, flag, flag, flag, flag };
-        kotlinx.collections.immutable.PersistentList flagList = x7.i_2.j.addAll(b7.k_2.a0(pageFlags));
+        kotlinx.collections.immutable.PersistentList flagList = ExtensionsKt.persistentListOf().addAll(b7.k_2.a0(pageFlags));
         PageSettings defaultSettings = new PageSettings(flagList, 1, 0);
         PageSettings pageSettings = (PageSettings) d6.b_2.o(dataStore.getData(), defaultSettings, started).getValue();
         started.g(773894976);

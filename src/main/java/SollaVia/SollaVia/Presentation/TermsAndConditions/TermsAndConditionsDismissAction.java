@@ -18,7 +18,7 @@ public final class TermsAndConditionsDismissAction extends Lambda implements Fun
 
     @Override
     public final Object invoke() {
-        this.view.d().b();
+        this.view.getOnBackPressedDispatcher().onBackPressed();
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.models;
 
 import j8.k_2;
 
-import m7.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import n8.c0_2;
 import n8.e1_2;
@@ -28,8 +28,8 @@ public final class InitialResponseData {
         }
 
         public static void write(m8.e_2 encoder, InitialResponseData value) {
-            h_2.e("encoder", encoder);
-            h_2.e("value", value);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             t0_2 desc = descriptor;
             m8.c_2 output = encoder.c(desc);
             Companion companion = InitialResponseData.Companion;
@@ -60,7 +60,7 @@ public final class InitialResponseData {
 
         @Override
         public final Object b(m8.d_2 decoder) {
-            h_2.e("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             t0_2 desc = descriptor;
             m8.b_2 input = decoder.c(desc);
             input.n();
@@ -119,8 +119,8 @@ public final class InitialResponseData {
             return false;
         }
         InitialResponseData other = (InitialResponseData) obj;
-        return h_2.a(this.status, other.status) &&
-                h_2.a(this.data, other.data);
+        return Intrinsics.areEqual(this.status, other.status) &&
+                Intrinsics.areEqual(this.data, other.data);
     }
 
     @Override

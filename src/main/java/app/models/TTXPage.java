@@ -17,6 +17,7 @@ import n8.x_2;
 
 import s0.g1_2;
 import s0.j3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TTXPage {
 
@@ -60,7 +61,7 @@ public final class TTXPage {
 
         @Override
         public final Object b(m8.d_2 decoder) {
-            m7.h_2.e("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             t0_2 desc = descriptor;
             m8.b_2 input = decoder.c(desc);
             j8.d_2[] fieldSerializers = TTXPage.serializers;
@@ -108,8 +109,8 @@ public final class TTXPage {
         @Override
         public final void e(m8.e_2 encoder, Object obj) {
             TTXPage value = (TTXPage) obj;
-            m7.h_2.e("encoder", encoder);
-            m7.h_2.e("value", value);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             t0_2 desc = descriptor;
             m8.c_2 output = encoder.c(desc);
             Companion companion = TTXPage.Companion;
@@ -130,7 +131,7 @@ public final class TTXPage {
             // subPages is skipped when it equals a fresh default built the same way as in the
             // constructors. Reading such output back rebuilds that same default through the mask
             // constructor.
-            if (writeDefaults || !m7.h_2.a(subPages, d6.b_2.J(new ArrayList<>(), j3_2.a))) {
+            if (writeDefaults || !Intrinsics.areEqual(subPages, d6.b_2.J(new ArrayList<>(), j3_2.a))) {
                 output.z(desc, 4, TTXPage.serializers[4], subPages);
             }
             output.b(desc);
@@ -156,11 +157,11 @@ public final class TTXPage {
             return false;
         }
         TTXPage other = (TTXPage) obj;
-        return m7.h_2.a(this.id, other.id) &&
-                m7.h_2.a(this.rv, other.rv) &&
-                m7.h_2.a(this.name, other.name) &&
-                m7.h_2.a(this.subPageCount, other.subPageCount) &&
-                m7.h_2.a(this.subPages, other.subPages);
+        return Intrinsics.areEqual(this.id, other.id) &&
+                Intrinsics.areEqual(this.rv, other.rv) &&
+                Intrinsics.areEqual(this.name, other.name) &&
+                Intrinsics.areEqual(this.subPageCount, other.subPageCount) &&
+                Intrinsics.areEqual(this.subPages, other.subPages);
     }
 
     @Override
@@ -219,7 +220,7 @@ public final class TTXPage {
     }
 
     public TTXPage(String id, Long rv, String name, Integer subPageCount, g1_2<List<TTXSubPage>> subPages) {
-        m7.h_2.e("subPages", subPages);
+        Intrinsics.checkNotNullParameter(subPages, "subPages");
         this.id = id;
         this.rv = rv;
         this.name = name;

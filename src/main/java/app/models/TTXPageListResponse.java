@@ -5,7 +5,7 @@ import j8.k_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import m7.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import n8.t0_2;
 import n8.x_2;
@@ -44,7 +44,7 @@ public final class TTXPageListResponse {
 
         @Override
         public final Object b(m8.d_2 decoder) {
-            h_2.e("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             t0_2 desc = descriptor;
             m8.b_2 input = decoder.c(desc);
             int mask = 0;
@@ -64,7 +64,7 @@ public final class TTXPageListResponse {
         @Override
         public final void e(m8.e_2 encoder, Object obj) {
             TTXPageListResponse value = (TTXPageListResponse) obj;
-            h_2.e("encoder", encoder);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
             m8.c_2 output = encoder.c(descriptor);
             output.z(descriptor, 0, serializers[0], value.pages);
             output.b(descriptor);

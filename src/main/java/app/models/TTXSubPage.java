@@ -23,6 +23,7 @@ import s0.g1_2;
 import s0.m1_2;
 
 import u7.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TTXSubPage {
 
@@ -64,7 +65,7 @@ public final class TTXSubPage {
 
         @Override
         public final Object b(m8.d_2 decoder) {
-            m7.h_2.e("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             t0_2 desc = descriptor;
             m8.b_2 input = decoder.c(desc);
             j8.d_2[] fieldSerializers = TTXSubPage.serializers;
@@ -132,8 +133,8 @@ public final class TTXSubPage {
         @Override
         public final void e(m8.e_2 encoder, Object obj) {
             TTXSubPage value = (TTXSubPage) obj;
-            m7.h_2.e("encoder", encoder);
-            m7.h_2.e("value", value);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             t0_2 desc = descriptor;
             m8.c_2 output = encoder.c(desc);
             Companion companion = TTXSubPage.Companion;
@@ -165,7 +166,7 @@ public final class TTXSubPage {
     public final String selectSegment(PageSelector part) {
         String str = this.path;
         // This method has no null branch for path, so path must be set before it is called.
-        m7.h_2.b(str);
+        Intrinsics.checkNotNull(str);
         String[] delimiters = {";"};
         String delimiter = delimiters[0];
         List list;

@@ -35,6 +35,7 @@ import s0.x1_2;
 
 import t.h1_2;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The overrides at the end of this class resolve typefaces, create a fresh concurrent map on each
@@ -155,7 +156,7 @@ public class AppUtils
    */
   public static final int findKeyIndex(x.b_2 set, Object key, int hash)
   {
-    m7.h_2.e("<this>", set);
+    Intrinsics.checkNotNullParameter(set, "<this>");
     int size = set.k;
     if (size == 0) {
       return -1;
@@ -175,17 +176,17 @@ public class AppUtils
     if (index < 0) {
       return index;
     }
-    if (m7.h_2.a(key, set.j[index])) {
+    if (Intrinsics.areEqual(key, set.j[index])) {
       return index;
     }
     int end;
     for (end = index + 1; (end < size) && (set.i[end] == hash); end++) {
-      if (m7.h_2.a(key, set.j[end])) {
+      if (Intrinsics.areEqual(key, set.j[end])) {
         return end;
       }
     }
     for (int before = index - 1; (before >= 0) && (set.i[before] == hash); before--) {
-      if (m7.h_2.a(key, set.j[before])) {
+      if (Intrinsics.areEqual(key, set.j[before])) {
         return before;
       }
     }
@@ -213,7 +214,7 @@ public class AppUtils
    */
   public static e7.d_2 interceptContinuation(e7.d_2 continuation)
   {
-    m7.h_2.e("<this>", continuation);
+    Intrinsics.checkNotNullParameter(continuation, "<this>");
     g7.c_2 impl;
     if ((continuation instanceof g7.c_2)) {
       impl = (g7.c_2)continuation;
@@ -391,7 +392,7 @@ public class AppUtils
       if (anchorLocation < 0) {
         anchorLocation += effectiveSize;
       }
-      int comparison = m7.h_2.f(anchorLocation, location);
+      int comparison = Intrinsics.compare(anchorLocation, location);
       if (comparison < 0)
       {
         low = mid + 1;
@@ -411,7 +412,7 @@ public class AppUtils
    */
   public static final void rememberUpdated(s0.j_2 composer, Object value, Function2 block)
   {
-    if ((composer.n()) || (!m7.h_2.a(composer.h(), value)))
+    if ((composer.n()) || (!Intrinsics.areEqual(composer.h(), value)))
     {
       composer.v(value);
       composer.w(value, block);
@@ -611,7 +612,7 @@ public class AppUtils
    */
   public static final void allocateArrays(x.b_2 set, int capacity)
   {
-    m7.h_2.e("<this>", set);
+    Intrinsics.checkNotNullParameter(set, "<this>");
     set.i = new int[capacity];
     set.j = new Object[capacity];
   }
@@ -677,7 +678,7 @@ public class AppUtils
    */
   public static Typeface createTypeface(String familyName, y_2 weight, int style)
   {
-    if ((l2.t_2.a(style, 0)) && (m7.h_2.a(weight, y_2.n)) && ((familyName == null) || (familyName.length() == 0))) {
+    if ((l2.t_2.a(style, 0)) && (Intrinsics.areEqual(weight, y_2.n)) && ((familyName == null) || (familyName.length() == 0))) {
       return Typeface.DEFAULT;
     }
     Typeface family;
@@ -691,8 +692,8 @@ public class AppUtils
 
   public static e7.d_2 createCoroutine(Object receiver, e7.d_2 completion, Function2 block)
   {
-    m7.h_2.e("<this>", block);
-    m7.h_2.e("completion", completion);
+    Intrinsics.checkNotNullParameter(block, "<this>");
+    Intrinsics.checkNotNullParameter(completion, "completion");
     if ((block instanceof g7.a_2)) {
       return ((g7.a_2)block).a(receiver, completion);
     }
@@ -724,7 +725,7 @@ public class AppUtils
 
   @Override
   public void onFailure(r8.d_2 call, IOException e) {
-    m7.h_2.e("call", call);
+    Intrinsics.checkNotNullParameter(call, "call");
     Log.d("MakePostRequest", "makePostRequest: " + e);
   }
 

@@ -4,12 +4,13 @@ import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
 import android.util.Log;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConnectivityCallback extends ConnectivityManager.NetworkCallback {
 
     @Override
     public void onAvailable(Network network) {
-        m7.h_2.e("network", network);
+        Intrinsics.checkNotNullParameter(network, "network");
         super.onAvailable(network);
 
         // The cookieRefreshing flag skips the fetch while another one is marked as running.
@@ -28,8 +29,8 @@ public final class ConnectivityCallback extends ConnectivityManager.NetworkCallb
 
     @Override
     public void onCapabilitiesChanged(Network network, NetworkCapabilities networkCapabilities) {
-        m7.h_2.e("network", network);
-        m7.h_2.e("networkCapabilities", networkCapabilities);
+        Intrinsics.checkNotNullParameter(network, "network");
+        Intrinsics.checkNotNullParameter(networkCapabilities, "networkCapabilities");
         super.onCapabilitiesChanged(network, networkCapabilities);
 
         // 1 is TRANSPORT_WIFI and 0 is TRANSPORT_CELLULAR; a network with both logs twice.
@@ -45,7 +46,7 @@ public final class ConnectivityCallback extends ConnectivityManager.NetworkCallb
 
     @Override
     public void onLost(Network network) {
-        m7.h_2.e("network", network);
+        Intrinsics.checkNotNullParameter(network, "network");
         super.onLost(network);
 
         // The flag is cleared for any lost network, even if another one is still connected.

@@ -18,6 +18,7 @@ import app.models.TTXSubPage;
 import s0.j3_2;
 import s0.m1_2;
 import s0.w2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HubConnector {
     public static HubConnection connection;
@@ -33,7 +34,7 @@ public final class HubConnector {
         if (hubConnection != null) {
             return hubConnection;
         } else {
-            m7.h_2.i("hubCookieConnection");
+            Intrinsics.throwUninitializedPropertyAccessException("hubCookieConnection");
             throw null;
         }
     }

@@ -7,6 +7,7 @@ import kotlinx.collections.immutable.PersistentList;
 import n8.c0_2;
 import n8.x_2;
 import kotlinx.collections.immutable.ExtensionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * filterPagesSettings is optional and defaults to ExtensionsKt.persistentListOf(). pageSize and displayOnOff must be
@@ -65,7 +66,7 @@ public final class PageSettings
     int newPageSize = (defaults & 0x2) != 0 ? settings.pageSize : pageSize;
     int newDisplayOnOff = (defaults & 0x4) != 0 ? settings.displayOnOff : displayOnOff;
     settings.getClass();
-    m7.h_2.e("filterPagesSettings", filterPagesSettings);
+    Intrinsics.checkNotNullParameter(filterPagesSettings, "filterPagesSettings");
     return new PageSettings(filterPagesSettings, newPageSize, newDisplayOnOff);
   }
 
@@ -79,7 +80,7 @@ public final class PageSettings
       return false;
     }
     PageSettings other = (PageSettings)object;
-    if (!m7.h_2.a(filterPagesSettings, other.filterPagesSettings)) {
+    if (!Intrinsics.areEqual(filterPagesSettings, other.filterPagesSettings)) {
       return false;
     }
     if (pageSize != other.pageSize) {
@@ -137,7 +138,7 @@ public final class PageSettings
 
     @Override
     public final Object b(m8.d_2 decoder) {
-      m7.h_2.e("decoder", decoder);
+      Intrinsics.checkNotNullParameter(decoder, "decoder");
       n8.t0_2 serialDescriptor = descriptor;
       m8.b_2 input = decoder.c(serialDescriptor);
       j8.d_2<Object>[] serializers = PageSettings.childSerializers;
@@ -180,13 +181,13 @@ public final class PageSettings
     @Override
     public final void e(m8.e_2 encoder, Object value) {
       PageSettings settings = (PageSettings)value;
-      m7.h_2.e("encoder", encoder);
-      m7.h_2.e("value", settings);
+      Intrinsics.checkNotNullParameter(encoder, "encoder");
+      Intrinsics.checkNotNullParameter(settings, "value");
       n8.t0_2 serialDescriptor = descriptor;
       m8.c_2 output = encoder.c(serialDescriptor);
       PageSettingsCompanion companion = PageSettings.Companion;
       // The default empty list is only written when the format asks for defaults
-      if ((output.J(serialDescriptor)) || (!m7.h_2.a(settings.filterPagesSettings, ExtensionsKt.persistentListOf()))) {
+      if ((output.J(serialDescriptor)) || (!Intrinsics.areEqual(settings.filterPagesSettings, ExtensionsKt.persistentListOf()))) {
         output.z(serialDescriptor, 0, PageSettings.childSerializers[0], settings.filterPagesSettings);
       }
       // Both ints are always written, since they are required when decoding.

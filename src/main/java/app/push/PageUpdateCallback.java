@@ -13,6 +13,7 @@ import s0.g1_2;
 
 import app.models.TTXPage;
 import app.models.TTXSubPage;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response handler for one sub-page image; groupIndex and itemIndex locate the sub-page in
@@ -31,7 +32,7 @@ public final class PageUpdateCallback implements r8.e_2 {
 
     @Override
     public void onFailure(r8.d_2 call, IOException e) {
-        m7.h_2.e("call", call);
+        Intrinsics.checkNotNullParameter(call, "call");
         Log.d("updateLocalSubPageData - ", "updateLocalSubPageData: " + e);
     }
 
@@ -49,9 +50,9 @@ public final class PageUpdateCallback implements r8.e_2 {
                     throw new IOException("Unexpected code " + response);
                 } else {
                     g1_2 image = subPage.image;
-                    m7.h_2.b(image);
+                    Intrinsics.checkNotNull(image);
                     a0_2 body = response.o;
-                    m7.h_2.b(body);
+                    Intrinsics.checkNotNull(body);
                     image.setValue(body.b().k());
                     // These cache lookups only fetch the path for logging; the image was already
                     // set above. A list that has lost these indexes since logs nothing.
@@ -59,11 +60,11 @@ public final class PageUpdateCallback implements r8.e_2 {
                     if (pageIndex < TtxPageCache.pageList.size()
                             && subPageIndex < ((TTXPage) TtxPageCache.pageList.get(pageIndex)).subPages.getValue().size()) {
                         Object pageObj = TtxPageCache.pageList.get(pageIndex);
-                        m7.h_2.b(pageObj);
+                        Intrinsics.checkNotNull(pageObj);
                         Object subPageObj = ((TTXPage) pageObj).subPages.getValue().get(subPageIndex);
-                        m7.h_2.b(subPageObj);
+                        Intrinsics.checkNotNull(subPageObj);
                         String path = ((TTXSubPage) subPageObj).path;
-                        m7.h_2.b(path);
+                        Intrinsics.checkNotNull(path);
                         Log.d("ByteArray", "Updated for: " + path);
                     }
                 }

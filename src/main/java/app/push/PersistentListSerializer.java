@@ -7,6 +7,7 @@ import java.util.List;
 import kotlinx.collections.immutable.PersistentList;
 import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.collections.immutable.ExtensionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializes PersistentLists of Booleans through the element serializer's wrapped list format,
@@ -22,9 +23,9 @@ public final class PersistentListSerializer implements j8.d_2 {
      */
     @Override
     public Object b(m8.d_2 decoder) {
-        m7.h_2.e("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         Iterable elements = (Iterable) k8.a_2.a(this.elementSerializer).b(decoder);
-        m7.h_2.e("<this>", elements);
+        Intrinsics.checkNotNullParameter(elements, "<this>");
         PersistentList result;
         if (elements instanceof PersistentList) {
             result = (PersistentList) elements;
@@ -73,8 +74,8 @@ public final class PersistentListSerializer implements j8.d_2 {
     @Override
     public void e(m8.e_2 encoder, Object o) {
         PersistentList value = (PersistentList) o;
-        m7.h_2.e("encoder", encoder);
-        m7.h_2.e("value", value);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         k8.a_2.a(this.elementSerializer).e(encoder, value);
     }
 
@@ -99,15 +100,15 @@ public final class PersistentListSerializer implements j8.d_2 {
 
         @Override
         public int a(String name) {
-            m7.h_2.e("name", name);
+            Intrinsics.checkNotNullParameter(name, "name");
             return this.elementDescriptor.a(name);
         }
 
         public PersistentListDescriptor() {
             j8.j_2 elementSerializer = n8.g_2.a;
-            m7.h_2.e("element", elementSerializer);
+            Intrinsics.checkNotNullParameter(elementSerializer, "element");
             l8.e_2 elementDesc = elementSerializer.a();
-            m7.h_2.e("elementDesc", elementDesc);
+            Intrinsics.checkNotNullParameter(elementDesc, "elementDesc");
             this.elementDescriptor = new n8.c_2(elementDesc);
             this.serialName = "kotlinx.serialization.immutable.persistentList";
         }

@@ -12,6 +12,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
 
 import r8.y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PushApi {
     public static final r8.t_2 client;
@@ -96,7 +97,7 @@ public final class PushApi {
                 // Retries after one second with no cap on attempts; the sleep holds the thread
                 // that delivered the failure.
                 try {
-                    m7.h_2.e("call", call);
+                    Intrinsics.checkNotNullParameter(call, "call");
                     Log.d("getCookie", "onFailure: " + e);
                     Thread.sleep(1000L);
                     fetchCookie();
@@ -206,7 +207,7 @@ public final class PushApi {
         // each plus the retry interceptor.
         r8.t_2.a_2 clientBuilder = new r8.t_2.a_2();
         TimeUnit unit = TimeUnit.SECONDS;
-        m7.h_2.e("unit", unit);
+        Intrinsics.checkNotNullParameter(unit, "unit");
         clientBuilder.x = s8.b_2.b(10L, unit);
         clientBuilder.z = s8.b_2.b(10L, unit);
         clientBuilder.y = s8.b_2.b(10L, unit);

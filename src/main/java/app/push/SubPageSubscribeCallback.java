@@ -8,6 +8,7 @@ import java.io.IOException;
 
 import r8.a0_2;
 import r8.y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the sub-page subscribe reply by passing its body text, with the id, sequence, key and
@@ -45,7 +46,7 @@ public final class SubPageSubscribeCallback implements r8.e_2 {
             TtxPageCache cache = TtxPageCache.INSTANCE;
             a0_2 body = response.o;
 
-            m7.h_2.b(body);
+            Intrinsics.checkNotNull(body);
 
             String bodyText = body.p();
 
@@ -68,7 +69,7 @@ public final class SubPageSubscribeCallback implements r8.e_2 {
 
     @Override
     public void onFailure(r8.d_2 call, IOException e) {
-        m7.h_2.e("call", call);
+        Intrinsics.checkNotNullParameter(call, "call");
         Log.d("MakeNewRequestForSinglePage", "makeNewRequestForSinglePage: " + e);
     }
 }

@@ -8,6 +8,7 @@ import java.io.IOException;
 
 import r8.a0_2;
 import r8.y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the subscribe-all reply by passing its body text to TtxPageCache.decodeInitialResponse,
@@ -25,7 +26,7 @@ public final class SubscribeAllCallback implements r8.e_2 {
 
             a0_2 body = response.o;
 
-            m7.h_2.b(body);
+            Intrinsics.checkNotNull(body);
 
             TtxPageCache.INSTANCE.decodeInitialResponse(body.p());
         } catch (Throwable error) {
@@ -43,7 +44,7 @@ public final class SubscribeAllCallback implements r8.e_2 {
 
     @Override
     public void onFailure(r8.d_2 call, IOException e) {
-        m7.h_2.e("call", call);
+        Intrinsics.checkNotNullParameter(call, "call");
         Log.d("SubscribeToAllPages", "subscribeToAllPages: " + e);
     }
 }

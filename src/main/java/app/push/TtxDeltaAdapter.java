@@ -26,6 +26,7 @@ import r8.x_2;
 import s0.j3_2;
 import s0.m1_2;
 import s0.w2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class, several roles. invoke handles hub delta messages, with a SubscriptionHolder as
@@ -45,12 +46,12 @@ public final class TtxDeltaAdapter implements Action1, l1.h_2, q3.d_2 {
     public final void invoke(Object message) {
         SubscriptionHolder subscriptionHolder = (SubscriptionHolder) this.payload;
         String str = (String) message;
-        m7.h_2.e("$deltaMessage", subscriptionHolder);
-        m7.h_2.b(str);
+        Intrinsics.checkNotNullParameter(subscriptionHolder, "$deltaMessage");
+        Intrinsics.checkNotNull(str);
         Json json = Json.Default;
         json.getClass();
         JsonElement element = json.decodeFromString(JsonElement.Companion.serializer(), str);
-        m7.h_2.e("<this>", element);
+        Intrinsics.checkNotNullParameter(element, "<this>");
         JsonObject jsonObject;
         if (element instanceof JsonObject) {
             jsonObject = (JsonObject) element;
@@ -62,7 +63,7 @@ public final class TtxDeltaAdapter implements Action1, l1.h_2, q3.d_2 {
             throw null;
         }
         // a message whose first key is "101" carries sub-page revisions
-        boolean isSubPageUpdate = m7.h_2.a(String.valueOf((String) b7.s_2.g0((Iterable) jsonObject.keySet())), "101");
+        boolean isSubPageUpdate = Intrinsics.areEqual(String.valueOf((String) b7.s_2.g0((Iterable) jsonObject.keySet())), "101");
         LinkedHashMap headers = HubConnector.cookieHeaders;
         if (isSubPageUpdate) {
             for (TTXSubPage update : ((SubPageListResponse) json.decodeFromString(SubPageListResponse.Companion.serializer(), str)).pages) {
@@ -71,9 +72,9 @@ public final class TtxDeltaAdapter implements Action1, l1.h_2, q3.d_2 {
                 Integer pageId = Integer.parseInt(update.selectSegment(PageSelector.pageID));
                 Integer subPageId = Integer.parseInt(update.selectSegment(PageSelector.subPageID));
                 Long firstId = update.firstId;
-                m7.h_2.b(firstId);
+                Intrinsics.checkNotNull(firstId);
                 Long secondId = update.secondId;
-                m7.h_2.b(secondId);
+                Intrinsics.checkNotNull(secondId);
                 TtxPageCache ttxPageCache = TtxPageCache.INSTANCE;
                 int pageIdValue = pageId;
                 int subPageIdValue = subPageId;
@@ -102,7 +103,7 @@ public final class TtxDeltaAdapter implements Action1, l1.h_2, q3.d_2 {
                             throw null;
                         }
                         TTXPage page = (TTXPage) next;
-                        m7.h_2.b(page);
+                        Intrinsics.checkNotNull(page);
                         int subPageIndex = 0;
                         for (Object item : (Iterable<TTXSubPage>) page.subPages.getValue()) {
                             int nextSubPageIndex = subPageIndex + 1;
@@ -111,13 +112,13 @@ public final class TtxDeltaAdapter implements Action1, l1.h_2, q3.d_2 {
                                 throw null;
                             }
                             TTXSubPage subPage = (TTXSubPage) item;
-                            m7.h_2.b(subPage);
+                            Intrinsics.checkNotNull(subPage);
                             PageSelector pageSelector = PageSelector.pageID;
                             if (Integer.parseInt(subPage.selectSegment(pageSelector)) == pageIdValue) {
                                 PageSelector subPageSelector = PageSelector.subPageID;
                                 if (Integer.parseInt(subPage.selectSegment(subPageSelector)) == subPageIdValue) {
                                     Long storedSecondId = subPage.secondId;
-                                    m7.h_2.b(storedSecondId);
+                                    Intrinsics.checkNotNull(storedSecondId);
                                     // Only a strictly greater secondId is taken. Equal or older
                                     // revisions are ignored, so replaying an update fetches no
                                     // image.
@@ -126,31 +127,31 @@ public final class TtxDeltaAdapter implements Action1, l1.h_2, q3.d_2 {
                                         // carries the new firstId. For example, page 100, sub-page
                                         // 2, firstId 57 gives ttxPageID=100&ttxSubPageID=2&rv=57.
                                         Object firstPage = pageList.get(pageIndex);
-                                        m7.h_2.b(firstPage);
+                                        Intrinsics.checkNotNull(firstPage);
                                         Object firstTarget = ((TTXPage) firstPage).subPages.getValue().get(subPageIndex);
-                                        m7.h_2.b(firstTarget);
+                                        Intrinsics.checkNotNull(firstTarget);
                                         ((TTXSubPage) firstTarget).firstId = firstIdValue;
                                         Object secondPage = pageList.get(pageIndex);
-                                        m7.h_2.b(secondPage);
+                                        Intrinsics.checkNotNull(secondPage);
                                         Object secondTarget = ((TTXPage) secondPage).subPages.getValue().get(subPageIndex);
-                                        m7.h_2.b(secondTarget);
+                                        Intrinsics.checkNotNull(secondTarget);
                                         ((TTXSubPage) secondTarget).secondId = secondIdValue;
                                         Object pageForPageId = pageList.get(pageIndex);
-                                        m7.h_2.b(pageForPageId);
+                                        Intrinsics.checkNotNull(pageForPageId);
                                         Object subPageForPageId = ((TTXPage) pageForPageId).subPages.getValue().get(subPageIndex);
-                                        m7.h_2.b(subPageForPageId);
+                                        Intrinsics.checkNotNull(subPageForPageId);
                                         int iParseInt = Integer.parseInt(((TTXSubPage) subPageForPageId).selectSegment(pageSelector));
                                         Object pageForSubPageId = pageList.get(pageIndex);
-                                        m7.h_2.b(pageForSubPageId);
+                                        Intrinsics.checkNotNull(pageForSubPageId);
                                         Object subPageForSubPageId = ((TTXPage) pageForSubPageId).subPages.getValue().get(subPageIndex);
-                                        m7.h_2.b(subPageForSubPageId);
+                                        Intrinsics.checkNotNull(subPageForSubPageId);
                                         int iParseInt2 = Integer.parseInt(((TTXSubPage) subPageForSubPageId).selectSegment(subPageSelector));
                                         Object pageForRevision = pageList.get(pageIndex);
-                                        m7.h_2.b(pageForRevision);
+                                        Intrinsics.checkNotNull(pageForRevision);
                                         Object subPageForRevision = ((TTXPage) pageForRevision).subPages.getValue().get(subPageIndex);
-                                        m7.h_2.b(subPageForRevision);
+                                        Intrinsics.checkNotNull(subPageForRevision);
                                         Long revision = ((TTXSubPage) subPageForRevision).firstId;
-                                        m7.h_2.b(revision);
+                                        Intrinsics.checkNotNull(revision);
                                         String imageUrl = "https://push.example/push-replication-api/api/TTXSubPage/GetImage.png?ttxPageID="
                                                 + iParseInt + "&ttxSubPageID=" + iParseInt2 + "&rv=" + revision.longValue();
                                         r8.v_2.a_2 requestBuilder = new r8.v_2.a_2();
@@ -222,7 +223,7 @@ public final class TtxDeltaAdapter implements Action1, l1.h_2, q3.d_2 {
                         throw null;
                     }
                     TTXPage cachedPage = (TTXPage) next;
-                    m7.h_2.b(cachedPage);
+                    Intrinsics.checkNotNull(cachedPage);
                     String pageIdText = String.valueOf(num);
                     if (u7.i_2.x0(cachedPage.id, pageIdText, false)) {
                         Log.d("pageIndex1", String.valueOf(pageIndex));
@@ -235,38 +236,38 @@ public final class TtxDeltaAdapter implements Action1, l1.h_2, q3.d_2 {
                     continue;
                 }
                 Object statePage = pageList.get(pageIndex);
-                m7.h_2.b(statePage);
+                Intrinsics.checkNotNull(statePage);
                 Integer stateSubPageCount = ((TTXPage) statePage).subPageCount;
-                m7.h_2.b(stateSubPageCount);
+                Intrinsics.checkNotNull(stateSubPageCount);
                 Log.d("stateSubPageCount", String.valueOf(stateSubPageCount.intValue()));
-                m7.h_2.b(subPageCount);
+                Intrinsics.checkNotNull(subPageCount);
                 // The delta's count chooses the branch. Fewer than the cached sub-pages
                 // unsubscribes the surplus; more subscribes the missing ones; an equal count
                 // changes nothing.
                 int newCount = subPageCount;
                 Object comparePage = pageList.get(pageIndex);
-                m7.h_2.b(comparePage);
+                Intrinsics.checkNotNull(comparePage);
                 if (newCount < ((TTXPage) comparePage).subPages.getValue().size()) {
                     Log.d("MANJE", "MANJE");
                     Object currentPage = pageList.get(pageIndex);
-                    m7.h_2.b(currentPage);
+                    Intrinsics.checkNotNull(currentPage);
                     Log.d("STANJE!",
                             "Trenutno stanje: " + ((TTXPage) currentPage).subPages.getValue().size() + " Buduce stanje: " + subPageCount);
                     Object countPage = pageList.get(pageIndex);
-                    m7.h_2.b(countPage);
+                    Intrinsics.checkNotNull(countPage);
                     // For example, 5 cached sub-pages and a delta count of 3 give 2 removals.
                     int removeCount = ((TTXPage) countPage).subPages.getValue().size() - subPageCount.intValue();
                     Log.d("numberOfTimesToUnsubscribe", String.valueOf(removeCount));
                     Object listPage = pageList.get(pageIndex);
-                    m7.h_2.b(listPage);
+                    Intrinsics.checkNotNull(listPage);
                     ArrayList list = b7.s_2.s0(((TTXPage) listPage).subPages.getValue());
                     for (int repeat = 0; repeat < removeCount; repeat++) {
                         Log.d("Iterate MANJE", "repeat[" + repeat + "]");
                         r8.t_2 client = PushApi.client;
-                        m7.h_2.b(num);
+                        Intrinsics.checkNotNull(num);
                         int pageIdValue = num;
                         Object sizePage = pageList.get(pageIndex);
-                        m7.h_2.b(sizePage);
+                        Intrinsics.checkNotNull(sizePage);
                         // Sub-page numbers count down from the end using the page's size(), from 1
                         // like subscribe. With 5 cached, repeat 0 gives 5 and repeat 1 gives 4.
                         int subPageNumber = ((TTXPage) sizePage).subPages.getValue().size() - repeat;
@@ -275,9 +276,9 @@ public final class TtxDeltaAdapter implements Action1, l1.h_2, q3.d_2 {
                         String unsubscribeUrl = "https://push.example/push-replication-api/api/TTXSubPage/Unsubscribe?connectionID="
                                 + PushApi.connectionId + "&ttxSubPageID=" + pageIdValue + "%3B" + subPageNumber;
                         r8.v_2.a_2 requestBuilder = new r8.v_2.a_2();
-                        m7.h_2.e("<this>", unsubscribeUrl);
+                        Intrinsics.checkNotNullParameter(unsubscribeUrl, "<this>");
                         byte[] bytes = unsubscribeUrl.getBytes(u7.a_2.b);
-                        m7.h_2.d("this as java.lang.String).getBytes(charset)", bytes);
+                        Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
                         int length = bytes.length;
                         s8.b_2.c(bytes.length, 0, length);
                         requestBuilder.d("POST", new x_2(null, bytes, length, 0));
@@ -289,11 +290,11 @@ public final class TtxDeltaAdapter implements Action1, l1.h_2, q3.d_2 {
                         // whatever the outcome.
                         PushApi.client.b(request).e(new AppUtils());
                         Object logPage = pageList.get(pageIndex);
-                        m7.h_2.b(logPage);
+                        Intrinsics.checkNotNull(logPage);
                         Log.d("Unsubscribe", "Unsubscribe: " + (((TTXPage) logPage).subPages.getValue().size() - repeat));
                         Log.d("Brisem", "Brisem last data iz: " + String.valueOf(b7.s_2.r0(list)));
                         Object removePage = pageList.get(pageIndex);
-                        m7.h_2.b(removePage);
+                        Intrinsics.checkNotNull(removePage);
                         list.remove(((TTXPage) removePage).subPages.getValue().size() - repeat - 1);
                     }
                     Log.d("Brisem", StringUtils.startBuilder("Brisem zadnjih: ", removeCount, " Data: ").append(b7.s_2.r0(list)).toString());
@@ -315,9 +316,9 @@ public final class TtxDeltaAdapter implements Action1, l1.h_2, q3.d_2 {
                         Object companion = TTXPage.Companion;
                         String pageIdText = String.valueOf(num);
                         Object namePage = pageList.get(pageIndex);
-                        m7.h_2.b(namePage);
+                        Intrinsics.checkNotNull(namePage);
                         String storedName = ((TTXPage) namePage).name;
-                        m7.h_2.b(storedName);
+                        Intrinsics.checkNotNull(storedName);
                         m1_2 subPagesState = d6.b_2.J(s8.b_2.y(list), policy);
                         newPageState = d6.b_2.J(new TTXPage(pageIdText, rv, storedName, subPageCount, subPagesState), policy);
                         Log.d("STATEFLOW1", String.valueOf(pageList.get(pageIndex)));
@@ -332,19 +333,19 @@ public final class TtxDeltaAdapter implements Action1, l1.h_2, q3.d_2 {
                 } else {
                     int targetCount = subPageCount;
                     Object sizePage = pageList.get(pageIndex);
-                    m7.h_2.b(sizePage);
+                    Intrinsics.checkNotNull(sizePage);
                     // For example, 3 cached sub-pages and a delta count of 5 give addCount 2.
                     // Sub-pages are then subscribed at size() + repeat + 1, i.e. 4 and 5 while
                     // size() stays 3.
                     if (targetCount > ((TTXPage) sizePage).subPages.getValue().size()) {
                         Log.d("VISE", "VISE");
                         Object currentPage = pageList.get(pageIndex);
-                        m7.h_2.b(currentPage);
+                        Intrinsics.checkNotNull(currentPage);
                         Log.d("STANJE!",
                                 "Trenutno stanje: " + ((TTXPage) currentPage).subPages.getValue().size() + " Buduce stanje: " + subPageCount);
                         int futureCount = subPageCount;
                         Object countPage = pageList.get(pageIndex);
-                        m7.h_2.b(countPage);
+                        Intrinsics.checkNotNull(countPage);
                         int addCount = futureCount - ((TTXPage) countPage).subPages.getValue().size();
                         // The two loops differ only in which name goes to subscribeToSubPage: the
                         // delta's name or the cached one.
@@ -352,24 +353,24 @@ public final class TtxDeltaAdapter implements Action1, l1.h_2, q3.d_2 {
                             for (int repeat = 0; repeat < addCount; repeat++) {
                                 Log.d("Iterate VISE2", "repeat[" + repeat + "]");
                                 r8.t_2 client = PushApi.client;
-                                m7.h_2.b(num);
+                                Intrinsics.checkNotNull(num);
                                 int pageIdValue = num;
                                 Object subscribePage = pageList.get(pageIndex);
-                                m7.h_2.b(subscribePage);
+                                Intrinsics.checkNotNull(subscribePage);
                                 PushApi.subscribeToSubPage(pageIdValue, rv, name, ((TTXPage) subscribePage).subPages.getValue().size() + repeat + 1, pageIndex);
                             }
                         } else {
                             for (int repeat = 0; repeat < addCount; repeat++) {
                                 Log.d("Iterate VISE1", "repeat[" + repeat + "]");
                                 r8.t_2 client = PushApi.client;
-                                m7.h_2.b(num);
+                                Intrinsics.checkNotNull(num);
                                 int pageIdValue = num;
                                 Object namePage = pageList.get(pageIndex);
-                                m7.h_2.b(namePage);
+                                Intrinsics.checkNotNull(namePage);
                                 String storedName = ((TTXPage) namePage).name;
-                                m7.h_2.b(storedName);
+                                Intrinsics.checkNotNull(storedName);
                                 Object subscribePage = pageList.get(pageIndex);
-                                m7.h_2.b(subscribePage);
+                                Intrinsics.checkNotNull(subscribePage);
                                 PushApi.subscribeToSubPage(pageIdValue, rv, storedName, ((TTXPage) subscribePage).subPages.getValue().size() + repeat + 1, pageIndex);
                             }
                         }

@@ -6,6 +6,7 @@ import f0.a0_2;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-argument callback (padding, composer, flags) that fills the terms screen with the terms
@@ -23,7 +24,7 @@ public final class TermsBodyContent extends Lambda implements Function3 {
         a0_2 innerPadding = (a0_2) paddingArg;
         s0.j_2 composer = (s0.j_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        m7.h_2.e("innerPadding", innerPadding);
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         if ((changed & 14) == 0) {
             changed |= composer.D(innerPadding) ? 4 : 2;
         }

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import android.view.Window;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument composable body taking the composer and its change flags.
@@ -27,7 +28,7 @@ public final class SettingsWindowContent extends Lambda implements Function2 {
          // The window is read from the view on each composition that is not skipped, so
          // SettingsContent always gets the current one.
          Window window = view.getWindow();
-         m7.h_2.d("getWindow(...)", window);
+         Intrinsics.checkNotNullExpressionValue(window, "getWindow(...)");
          view.SettingsContent(window, composer, 72);
       } else {
          composer.f();

@@ -65,6 +65,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.collections.immutable.ExtensionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Settings screen with three collapsible sections (picture size, display timeout, page visibility)
@@ -90,7 +91,7 @@ public final class TeletextSettingsView extends BaseActivity {
         // so the window carries it from the start.
         int screenMode = readSettingValue(SettingsDataStore.getDataStore(this));
         Window window = getWindow();
-        m7.h_2.d("getWindow(...)", window);
+        Intrinsics.checkNotNullExpressionValue(window, "getWindow(...)");
         applyScreenMode(window, screenMode);
         ActivityContentLambda content = new ActivityContentLambda();
         i.a_2.a(this, new a1.a_2(-1896843629, content, true));
@@ -101,7 +102,7 @@ public final class TeletextSettingsView extends BaseActivity {
      * display timeout option jobs.
      */
     public final void SettingsContent(final Window window, s0.j_2 composer, final int changed) {
-        m7.h_2.e("window", window);
+        Intrinsics.checkNotNullParameter(window, "window");
         s0.l_2 started = composer.u(929781374);
 
         // All three initializers return a state holding TRUE, so every section opens expanded.
@@ -246,7 +247,7 @@ public final class TeletextSettingsView extends BaseActivity {
             s0.j_2 composer = (s0.j_2) arg2;
             int changed = ((Number) arg3).intValue();
 
-            m7.h_2.e("innerPadding", innerPadding);
+            Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
 
             // If bits 0xe of changed are unset, 4 or 2 is added depending on D(innerPadding). The
             // body skips only when the result masked by 0x5b equals 18. For example, changed 16
@@ -287,7 +288,7 @@ public final class TeletextSettingsView extends BaseActivity {
                 e_2$a_2$a setHash = z1.e_2.a_2.f;
                 // The hash is written only on the n() path or when the stored value differs from
                 // hash. This keeps repeated passes from rewriting an unchanged value.
-                if (composer.n() || !m7.h_2.a(composer.h(), hash)) {
+                if (composer.n() || !Intrinsics.areEqual(composer.h(), hash)) {
                     SrgbDecoder.applyBoth(hash, composer, hash, setHash);
                 }
 
@@ -332,7 +333,7 @@ public final class TeletextSettingsView extends BaseActivity {
                 AppUtils.rememberUpdated(composer, innerColumnPolicy, setMeasurePolicy);
                 AppUtils.rememberUpdated(composer, innerLocals, setLocals);
 
-                if (composer.n() || !m7.h_2.a(composer.h(), innerHash)) {
+                if (composer.n() || !Intrinsics.areEqual(composer.h(), innerHash)) {
                     SrgbDecoder.applyBoth(innerHash, composer, innerHash, setHash);
                 }
 
@@ -380,7 +381,7 @@ public final class TeletextSettingsView extends BaseActivity {
                 AppUtils.rememberUpdated(composer, rowPolicy, setMeasurePolicy);
                 AppUtils.rememberUpdated(composer, rowLocals, setLocals);
 
-                if (composer.n() || !m7.h_2.a(composer.h(), rowHash)) {
+                if (composer.n() || !Intrinsics.areEqual(composer.h(), rowHash)) {
                     SrgbDecoder.applyBoth(rowHash, composer, rowHash, setHash);
                 }
 
@@ -450,7 +451,7 @@ public final class TeletextSettingsView extends BaseActivity {
                         AppUtils.rememberUpdated(composer, optionPolicy, z1.e_2.a_2.e);
                         AppUtils.rememberUpdated(composer, optionLocals, z1.e_2.a_2.d_4);
                         e_2$a_2$a optionSetHash = z1.e_2.a_2.f;
-                        if (composer.n() || !m7.h_2.a(composer.h(), optionHash)) {
+                        if (composer.n() || !Intrinsics.areEqual(composer.h(), optionHash)) {
                             SrgbDecoder.applyBoth(optionHash, composer, optionHash, optionSetHash);
                         }
 
@@ -458,7 +459,7 @@ public final class TeletextSettingsView extends BaseActivity {
 
                         TeletextSettingsViewModel model = view.viewModel;
                         if (model == null) {
-                            m7.h_2.i("myViewModel");
+                            Intrinsics.throwUninitializedPropertyAccessException("myViewModel");
                             throw null;
                         }
                         // The selection is read from the data store twice per option, once for the
@@ -469,7 +470,7 @@ public final class TeletextSettingsView extends BaseActivity {
                                 : R.drawable.radio_button_unchecked, composer);
                         TeletextSettingsViewModel selectionModel = view.viewModel;
                         if (selectionModel == null) {
-                            m7.h_2.i("myViewModel");
+                            Intrinsics.throwUninitializedPropertyAccessException("myViewModel");
                             throw null;
                         }
                         long colorRes;
@@ -546,7 +547,7 @@ public final class TeletextSettingsView extends BaseActivity {
                 AppUtils.rememberUpdated(composer, timeoutPolicy, z1.e_2.a_2.e);
                 AppUtils.rememberUpdated(composer, timeoutLocals, z1.e_2.a_2.d_4);
                 e_2$a_2$a timeoutSetHash = z1.e_2.a_2.f;
-                if (composer.n() || !m7.h_2.a(composer.h(), timeoutHash)) {
+                if (composer.n() || !Intrinsics.areEqual(composer.h(), timeoutHash)) {
                     SrgbDecoder.applyBoth(timeoutHash, composer, timeoutHash, timeoutSetHash);
                 }
 
@@ -614,7 +615,7 @@ public final class TeletextSettingsView extends BaseActivity {
                         AppUtils.rememberUpdated(composer, optionPolicy, z1.e_2.a_2.e);
                         AppUtils.rememberUpdated(composer, optionLocals, z1.e_2.a_2.d_4);
                         e_2$a_2$a optionSetHash = z1.e_2.a_2.f;
-                        if (composer.n() || !m7.h_2.a(composer.h(), optionHash)) {
+                        if (composer.n() || !Intrinsics.areEqual(composer.h(), optionHash)) {
                             SrgbDecoder.applyBoth(optionHash, composer, optionHash, optionSetHash);
                         }
 
@@ -622,7 +623,7 @@ public final class TeletextSettingsView extends BaseActivity {
 
                         TeletextSettingsViewModel model = view.viewModel;
                         if (model == null) {
-                            m7.h_2.i("myViewModel");
+                            Intrinsics.throwUninitializedPropertyAccessException("myViewModel");
                             throw null;
                         }
 
@@ -631,7 +632,7 @@ public final class TeletextSettingsView extends BaseActivity {
                                 : R.drawable.radio_button_unchecked, composer);
                         TeletextSettingsViewModel selectionModel = view.viewModel;
                         if (selectionModel == null) {
-                            m7.h_2.i("myViewModel");
+                            Intrinsics.throwUninitializedPropertyAccessException("myViewModel");
                             throw null;
                         }
                         long colorRes;
@@ -727,7 +728,7 @@ public final class TeletextSettingsView extends BaseActivity {
                 AppUtils.rememberUpdated(composer, pagesPolicy, z1.e_2.a_2.e);
                 AppUtils.rememberUpdated(composer, pagesLocals, z1.e_2.a_2.d_4);
                 e_2$a_2$a pagesSetHash = z1.e_2.a_2.f;
-                if (composer.n() || !m7.h_2.a(composer.h(), pagesHash)) {
+                if (composer.n() || !Intrinsics.areEqual(composer.h(), pagesHash)) {
                     SrgbDecoder.applyBoth(pagesHash, composer, pagesHash, pagesSetHash);
                 }
 
@@ -772,13 +773,13 @@ public final class TeletextSettingsView extends BaseActivity {
                     if (showPagesExpanded.getValue()) {
                         TeletextSettingsViewModel pagesModel = view.viewModel;
                         if (pagesModel == null) {
-                            m7.h_2.i("myViewModel");
+                            Intrinsics.throwUninitializedPropertyAccessException("myViewModel");
                             throw null;
                         }
                         // One checkbox row per entry in viewModel.pages. index is the 0-based
                         // position used by the click job and the selection check.
                         c1.u_2<TTXPage> pages = pagesModel.pages;
-                        m7.h_2.b(pages);
+                        Intrinsics.checkNotNull(pages);
                         ListIterator<TTXPage> iterator = pages.listIterator();
                         int index = 0;
                         while (true) {
@@ -823,7 +824,7 @@ public final class TeletextSettingsView extends BaseActivity {
                             AppUtils.rememberUpdated(composer, pagePolicy, z1.e_2.a_2.e);
                             AppUtils.rememberUpdated(composer, pageLocals, z1.e_2.a_2.d_4);
                             e_2$a_2$a pageSetHash = z1.e_2.a_2.f;
-                            if (composer.n() || !m7.h_2.a(composer.h(), pageHash)) {
+                            if (composer.n() || !Intrinsics.areEqual(composer.h(), pageHash)) {
                                 SrgbDecoder.applyBoth(pageHash, composer, pageHash, pageSetHash);
                             }
 
@@ -831,7 +832,7 @@ public final class TeletextSettingsView extends BaseActivity {
 
                             TeletextSettingsViewModel checkModel = view.viewModel;
                             if (checkModel == null) {
-                                m7.h_2.i("myViewModel");
+                                Intrinsics.throwUninitializedPropertyAccessException("myViewModel");
                                 throw null;
                             }
                             // Checked state comes from the data store by position, so a page's
@@ -842,7 +843,7 @@ public final class TeletextSettingsView extends BaseActivity {
 
                             TeletextSettingsViewModel selectionModel = view.viewModel;
                             if (selectionModel == null) {
-                                m7.h_2.i("myViewModel");
+                                Intrinsics.throwUninitializedPropertyAccessException("myViewModel");
                                 throw null;
                             }
                             long colorRes2;
@@ -864,7 +865,7 @@ public final class TeletextSettingsView extends BaseActivity {
                             // The label is read from TtxPageCache.pageList at the same index. That
                             // list must hold a non-null entry at every index viewModel.pages has.
                             Object cachedPage = TtxPageCache.pageList.get(index);
-                            m7.h_2.b(cachedPage);
+                            Intrinsics.checkNotNull(cachedPage);
                             String pageLabel = String.valueOf(((TTXPage) cachedPage).id);
                             long pageLabelSize = d6.b_2.C(16);
 
@@ -912,7 +913,7 @@ public final class TeletextSettingsView extends BaseActivity {
                 AppUtils.rememberUpdated(composer, termsPolicy, z1.e_2.a_2.e);
                 AppUtils.rememberUpdated(composer, termsLocals, z1.e_2.a_2.d_4);
                 e_2$a_2$a termsSetHash = z1.e_2.a_2.f;
-                if (composer.n() || !m7.h_2.a(composer.h(), termsHash)) {
+                if (composer.n() || !Intrinsics.areEqual(composer.h(), termsHash)) {
                     SrgbDecoder.applyBoth(termsHash, composer, termsHash, termsSetHash);
                 }
 

@@ -18,7 +18,7 @@ import k1.s_2;
 
 import kotlin.jvm.functions.Function4;
 
-import m7.h_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.models.TTXPage;
@@ -58,7 +58,7 @@ public final class TTXPagePagerContent extends Lambda implements Function4 {
       ((Number)changedArg).intValue();
       int pageIndex = this.pageIndex;
       g3_2<u_2<TTXPage>> pages = this.pages;
-      h_2.e("$this$HorizontalPager", pagerScope);
+      Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
       // The first composition finds the slot empty and stores a state holding null; later
       // compositions reuse that state.
       composer.g(-492369756);
@@ -79,32 +79,32 @@ public final class TTXPagePagerContent extends Lambda implements Function4 {
       try {
          int defaultIndex = TTXPageViewKt.DEFAULT_INDEX;
          Object page = pages.getValue().get(pageIndex);
-         h_2.b(page);
+         Intrinsics.checkNotNull(page);
          Object subPage = ((TTXPage)page).subPages.getValue().get(subPageIndex);
-         h_2.b(subPage);
+         Intrinsics.checkNotNull(subPage);
          g3_2 image = ((TTXSubPage)subPage).image;
-         h_2.b(image);
+         Intrinsics.checkNotNull(image);
          // Bytes that are present are decoded on every composition, and the bitmap is saved so
          // later passes without bytes can reuse it.
          if (image.getValue() != null) {
             Object bytesPage = pages.getValue().get(pageIndex);
-            h_2.b(bytesPage);
+            Intrinsics.checkNotNull(bytesPage);
             Object bytesSubPage = ((TTXPage)bytesPage).subPages.getValue().get(subPageIndex);
-            h_2.b(bytesSubPage);
+            Intrinsics.checkNotNull(bytesSubPage);
             g3_2 bytesImage = ((TTXSubPage)bytesSubPage).image;
-            h_2.b(bytesImage);
+            Intrinsics.checkNotNull(bytesImage);
             byte[] bytes = (byte[])bytesImage.getValue();
             Object lengthPage = pages.getValue().get(pageIndex);
-            h_2.b(lengthPage);
+            Intrinsics.checkNotNull(lengthPage);
             Object lengthSubPage = ((TTXPage)lengthPage).subPages.getValue().get(subPageIndex);
-            h_2.b(lengthSubPage);
+            Intrinsics.checkNotNull(lengthSubPage);
             g3_2 lengthImage = ((TTXSubPage)lengthSubPage).image;
-            h_2.b(lengthImage);
+            Intrinsics.checkNotNull(lengthImage);
             Object lengthBytes = lengthImage.getValue();
-            h_2.b(lengthBytes);
+            Intrinsics.checkNotNull(lengthBytes);
             // Decodes the whole array; its length comes from a fresh read of the same state.
             Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, ((byte[])lengthBytes).length);
-            h_2.d("decodeByteArray(...)", bitmap);
+            Intrinsics.checkNotNullExpressionValue(bitmap, "decodeByteArray(...)");
             bitmapState = new d_2(bitmap);
             imageState.setValue(bitmapState);
          } else {

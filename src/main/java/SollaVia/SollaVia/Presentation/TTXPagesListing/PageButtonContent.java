@@ -14,6 +14,7 @@ import o0.w3_2;
 import o0.y1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button label: the page name, a spacer from rowScope, then an icon chosen by states[index].
@@ -35,7 +36,7 @@ public final class PageButtonContent extends Lambda implements Function3 {
       i0_2 rowScope = (i0_2)scopeArg;
       s0.j_2 composer = (s0.j_2)composerArg;
       int changed = (Integer)changedArg;
-      m7.h_2.e("$this$Button", rowScope);
+      Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
       // Skips when neither the scope nor the composer reports a change.
       if ((((changed & 14) == 0 ? changed | (composer.D(rowScope) ? 4 : 2) : changed) & 91) == 18 && composer.y()) {
          composer.f();
@@ -45,9 +46,9 @@ public final class PageButtonContent extends Lambda implements Function3 {
          c1.u_2<TTXPage> pages = this.pages;
          int index = this.index;
          Object page = pages.get(index);
-         m7.h_2.b(page);
+         Intrinsics.checkNotNull(page);
          String name = ((TTXPage)page).name;
-         m7.h_2.b(name);
+         Intrinsics.checkNotNull(name);
          long fontSize = d6.b_2.C(14);
          w_2 textStyle = new w_2(d6.b_2.B(0.057D), 16777087);
          l2.q_2 fontFamily = d6.b_2.d(d6.c_2.f());

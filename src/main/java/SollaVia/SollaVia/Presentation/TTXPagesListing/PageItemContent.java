@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function4;
 
 import s0.g3_2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one subpage cell of pages[index]; only while states[index] is false and that subpage has
@@ -40,7 +41,7 @@ public final class PageItemContent extends Lambda implements Function4 {
       int subPageIndex = (Integer)subPageArg;
       s0.j_2 composer = (s0.j_2)composerArg;
       int changed = (Integer)changedArg;
-      m7.h_2.e("$this$items", itemScope);
+      Intrinsics.checkNotNullParameter(itemScope, "$this$items");
       int dirty = changed;
       // If the caller left the index bits (mask 112) unset, records whether subPageIndex changed:
       // 32 if it did, 16 if not.
@@ -84,11 +85,11 @@ public final class PageItemContent extends Lambda implements Function4 {
             int pageIndex = this.index;
             if (image != null) {
                Object listedPage = pages.get(pageIndex);
-               m7.h_2.b(listedPage);
+               Intrinsics.checkNotNull(listedPage);
                Object listedSubPage = ((TTXPage)listedPage).subPages.getValue().get(subPageIndex);
-               m7.h_2.b(listedSubPage);
+               Intrinsics.checkNotNull(listedSubPage);
                g3_2 listedImage = ((TTXSubPage)listedSubPage).image;
-               m7.h_2.b(listedImage);
+               Intrinsics.checkNotNull(listedImage);
                byte[] bytes = (byte[])listedImage.getValue();
                int defaultIndex = TTXPagesListingView.defaultIndex;
                view.showImage(bytes, pageIndex, subPageIndex, ((Number)this.scale.getValue()).floatValue());

@@ -24,6 +24,7 @@ import o0.x_2;
 import s0.g3_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One list entry per page position; it is drawn only when that position's filter setting is true.
@@ -50,7 +51,7 @@ public final class PageListContent extends Lambda implements Function4 {
       int pageIndex = (Integer)indexArg;
       s0.j_2 composer = (s0.j_2)composerArg;
       int changed = (Integer)changedArg;
-      m7.h_2.e("$this$items", itemScope);
+      Intrinsics.checkNotNullParameter(itemScope, "$this$items");
       int dirty = changed;
       // If the caller left the index bits (mask 112) unset, records whether pageIndex changed: 32
       // if it did, 16 if not.

@@ -3,6 +3,7 @@ package SollaVia.SollaVia.Presentation.TTXPagesListing;
 import app.models.TTXPage;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PageNumberParser extends Lambda implements Function1 {
    public final c1.u_2<TTXPage> pages;
@@ -20,9 +21,9 @@ public final class PageNumberParser extends Lambda implements Function1 {
    public final Object invoke(Object indexArg) {
       int index = (Integer)indexArg;
       Object page = this.pages.get(index);
-      m7.h_2.b(page);
+      Intrinsics.checkNotNull(page);
       String id = ((TTXPage)page).id;
-      m7.h_2.b(id);
+      Intrinsics.checkNotNull(id);
       return Integer.parseInt(id);
    }
 }

@@ -12,6 +12,7 @@ import g0.d0_2;
 import s0.g3_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PageRowContent extends Lambda implements Function1 {
    public final int index;
@@ -38,9 +39,9 @@ public final class PageRowContent extends Lambda implements Function1 {
    @Override
    public final Object invoke(Object scopeArg) {
       d0_2 rowScope = (d0_2)scopeArg;
-      m7.h_2.e("$this$LazyRow", rowScope);
+      Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
       Object page = this.pages.get(this.index);
-      m7.h_2.b(page);
+      Intrinsics.checkNotNull(page);
       int size = ((TTXPage)page).subPages.getValue().size();
       int index = this.index;
       // Keys join list position and subpage digits, so subpage 2 at position 1 gets key 12.

@@ -20,6 +20,7 @@ import x1.x_2;
 
 import z1.e_2$a_2$a;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument callback that builds the listing body: an offline bar when needed, then the pages.
@@ -64,7 +65,7 @@ public final class TTXPagesListingContent extends Lambda implements Function2 {
             e_2$a_2$a setCompositeKeyHash = z1.e_2.a_2.f;
             // The key hash is reapplied on the n() path or when the value from h() no longer
             // equals compoundKey; otherwise it is left as is.
-            if (composer.n() || !m7.h_2.a(composer.h(), compoundKey)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.h(), compoundKey)) {
                 SrgbDecoder.applyBoth(compoundKey, composer, compoundKey, setCompositeKeyHash);
             }
             StringHashUtils.invokeWithInt(0, materialize, new o2_2<>(composer), composer, 2058660585);

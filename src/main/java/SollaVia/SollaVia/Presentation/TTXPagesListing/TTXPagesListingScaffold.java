@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function3;
 
 import o0.v3_2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-argument callback (padding, composer, flags) that fills the scaffold body with
@@ -28,7 +29,7 @@ public final class TTXPagesListingScaffold extends Lambda implements Function3 {
         a0_2 innerPadding = (a0_2) paddingArg;
         s0.j_2 composer = (s0.j_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        m7.h_2.e("innerPadding", innerPadding);
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // When the padding bits under mask 14 are unset, they are set to 4 or 2 from
         // D(innerPadding), before the mask 91 test below.
         if ((intValue & 14) == 0) {

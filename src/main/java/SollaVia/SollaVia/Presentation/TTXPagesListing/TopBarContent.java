@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function3;
 
 import o0.x1_2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TopBarContent extends Lambda implements Function3 {
    public final TTXPagesListingView view;
@@ -24,7 +25,7 @@ public final class TopBarContent extends Lambda implements Function3 {
       i0_2 rowScope = (i0_2)scopeArg;
       s0.j_2 composer = (s0.j_2)composerArg;
       int changed = (Integer)changedArg;
-      m7.h_2.e("$this$TopAppBar", rowScope);
+      Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
       // Skips when the composer reports nothing changed.
       if ((changed & 81) == 16 && composer.y()) {
          composer.f();

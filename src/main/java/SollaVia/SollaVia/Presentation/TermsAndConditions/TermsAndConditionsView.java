@@ -14,7 +14,7 @@ import app.terms.TermsComposables;
 
 import kotlin.jvm.functions.Function2;
 
-import m7.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import o0.k2_2;
 import o0.t_2;
@@ -93,7 +93,7 @@ public final class TermsAndConditionsView extends BaseActivity {
         applyStatusBarColor();
         int settingValue = readSettingValue(SettingsDataStore.getDataStore(this));
         Window window = getWindow();
-        h_2.d("getWindow(...)", window);
+        Intrinsics.checkNotNullExpressionValue(window, "getWindow(...)");
         applyScreenMode(window, settingValue);
         final class ContentLambda extends Lambda implements Function2 {
             public ContentLambda() {

@@ -11,7 +11,7 @@ import android.view.ViewParent;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 
-import androidx.lifecycle.t0_2;
+import kotlin.io.CloseableKt;
 
 import draggable.h0_2;
 
@@ -730,7 +730,7 @@ public class AppUtils
   }
 
   /**
-   * t0_2.q receives the response exactly once. It gets the throwable before that throwable
+   * closeFinally receives the response exactly once. It gets the throwable before that throwable
    * propagates, and null on normal completion. An unsuccessful response is only logged.
    */
   @Override
@@ -743,9 +743,9 @@ public class AppUtils
       try {
         throw th;
       } finally {
-        t0_2.q(response, th);
+        CloseableKt.closeFinally(response, th);
       }
     }
-    t0_2.q(response, null);
+    CloseableKt.closeFinally(response, null);
   }
 }

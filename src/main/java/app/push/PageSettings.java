@@ -1,6 +1,6 @@
 package app.push;
 
-import androidx.lifecycle.t0_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlinx.collections.immutable.PersistentList;
 
@@ -35,7 +35,7 @@ public final class PageSettings
     // pageSize and displayOnOff are required fields
     if (6 != (seenFields & 0x6))
     {
-      t0_2.W(seenFields, 6, PageSettingsSerializer.INSTANCE.descriptor);
+      PluginExceptionsKt.throwMissingFieldException(seenFields, 6, PageSettingsSerializer.INSTANCE.descriptor);
       throw null;
     }
     if ((seenFields & 0x1) == 0) {

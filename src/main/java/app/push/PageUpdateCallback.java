@@ -2,7 +2,7 @@ package app.push;
 
 import android.util.Log;
 
-import androidx.lifecycle.t0_2;
+import kotlin.io.CloseableKt;
 
 import java.io.IOException;
 
@@ -72,8 +72,8 @@ public final class PageUpdateCallback implements r8.e_2 {
                 failure = error;
                 throw error;
             } finally {
-                // t0_2.q receives the response together with the failure, or null, on every path.
-                t0_2.q(response, failure);
+                // closeFinally receives the response together with the failure, or null, on every path.
+                CloseableKt.closeFinally(response, failure);
             }
         }
     }

@@ -4,7 +4,7 @@ import SollaVia.SollaVia.BaseActivity;
 
 import android.util.Log;
 
-import androidx.lifecycle.t0_2;
+import kotlin.io.CloseableKt;
 
 import java.io.IOException;
 import java.util.List;
@@ -81,15 +81,15 @@ public final class PushApi {
                     }
 
                 } catch (Throwable error) {
-                    // On error, t0_2.q receives the response and the error before the error
+                    // On error, closeFinally receives the response and the error before the error
                     // propagates; the success path passes null instead.
                     try {
                         throw error;
                     } finally {
-                        t0_2.q(response, error);
+                        CloseableKt.closeFinally(response, error);
                     }
                 }
-                t0_2.q(response, null);
+                CloseableKt.closeFinally(response, null);
             }
 
             @Override

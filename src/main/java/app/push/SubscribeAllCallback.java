@@ -2,7 +2,7 @@ package app.push;
 
 import android.util.Log;
 
-import androidx.lifecycle.t0_2;
+import kotlin.io.CloseableKt;
 
 import java.io.IOException;
 
@@ -31,15 +31,15 @@ public final class SubscribeAllCallback implements r8.e_2 {
             TtxPageCache.INSTANCE.decodeInitialResponse(body.p());
         } catch (Throwable error) {
             try {
-                // The response and error go to t0_2.q before the error propagates; the success
+                // The response and error go to closeFinally before the error propagates; the success
                 // path passes null.
                 throw error;
             } finally {
-                t0_2.q(response, error);
+                CloseableKt.closeFinally(response, error);
             }
         }
 
-        t0_2.q(response, null);
+        CloseableKt.closeFinally(response, null);
     }
 
     @Override

@@ -30,8 +30,5 @@ object SettingsSerializer : Serializer<PageSettings> {
         output.write(Json.encodeToString(PageSettings.Companion.serializer(), t).encodeToByteArray())
 }
 
-private val Context.settingsStore by dataStore("settings.json", SettingsSerializer)
-
 /** The one settings store of the app (Java: SettingsDataStore.getDataStore(context)). */
-val Context.dataStore: DataStore<PageSettings>
-    get() = settingsStore
+val Context.dataStore: DataStore<PageSettings> by dataStore("settings.json", SettingsSerializer)

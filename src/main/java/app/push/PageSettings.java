@@ -10,8 +10,8 @@ import kotlinx.collections.immutable.ExtensionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * filterPagesSettings is optional and defaults to ExtensionsKt.persistentListOf(). pageSize and displayOnOff must be
- * present when decoding.
+ * filterPagesSettings is optional and defaults to the empty persistentListOf(). pageSize and
+ * displayOnOff must be present when decoding.
  */
 public final class PageSettings
 {
